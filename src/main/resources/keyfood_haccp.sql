@@ -2,6 +2,7 @@
 -- they use. Dates, times and date-times are text in the runtime's forms: "YYYYMMDD", "HHMMSSCC",
 -- "YYYYMMDDHHMMSSCCC". Photos and PDF documents are binary memos (BLOB). ID<FILE> is the unique id of
 -- each file: auto-increment where the code never sets it, text (a GUID) where it does.
+-- Durations (DUREE) are whole minutes.
 -- A missing table is created when a connection opens (CREATE ... IF NOT EXISTS).
 
 CREATE TABLE IF NOT EXISTS ACTION_CORRECTIVES (
@@ -1204,6 +1205,11 @@ CREATE TABLE IF NOT EXISTS DESTINAIRE_MAIL_NC (
 CREATE TABLE IF NOT EXISTS DLC (
 	IDDLC BIGINT AUTO_INCREMENT PRIMARY KEY,
 	LIBELLE VARCHAR DEFAULT ''
+);
+
+CREATE TABLE IF NOT EXISTS DUREE (
+	IDDUREE VARCHAR PRIMARY KEY,
+	DUREE BIGINT DEFAULT 0
 );
 
 CREATE TABLE IF NOT EXISTS ENCEINTE (

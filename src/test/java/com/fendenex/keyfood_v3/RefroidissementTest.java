@@ -62,6 +62,11 @@ public class RefroidissementTest
         return t.format(DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS"));
     }
 
+    private static LocalDateTime lire(String dh)
+    {
+        return LocalDateTime.parse(dh, DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS"));
+    }
+
     /** A started control of the process: its deadline and reminder this far from now. */
     private static void enCours(Connection c, String id, String icone, String nom, Duration finMax, Duration rappel) throws Exception
     {
@@ -150,8 +155,8 @@ public class RefroidissementTest
 
     /**
      * Cooling with its weight asked, equipment Cellule 1, preparation Rôti (start 63 to 90 °C, tolerance
-     * 55 to 63; end 0 to 10, tolerance 10 to 12). No control in progress: the tile opens the new
-     * control's wizard straight away, taken up to the start temperature.
+     * 55 to 63; end 0 to 10, tolerance 10 to 12; 120 minutes). No control in progress: the tile opens the
+     * new control's wizard straight away, taken up to the start temperature.
      */
     private GWDFFEN_REFROIDISSEMENT nouveauControle() throws Exception
     {
@@ -162,8 +167,9 @@ public class RefroidissementTest
             sql(c, "INSERT INTO equipement(idequipement, nom, refroidissement) VALUES('Q1', 'Cellule 1', '1')");
             sql(c, "INSERT INTO preparation(idpreparation, nom, refroidissement) VALUES('P1', 'Rôti', 1)");
             sql(c, "INSERT INTO temperature(idtemperature, temperature_mini, temperature_max) VALUES('T1', 63, 90), ('T2', 55, 63), ('T3', 0, 10), ('T4', 10, 12)");
-            sql(c, "INSERT INTO configuration_preparation(idconfiguration_preparation, id_preparation, icone, id_temp_debut_1, id_temp_debut_2, id_temp_fin_1, id_temp_fin_2)"
-                + " VALUES('CP1', 'P1', 'REFROIDISSEMENT', 'T1', 'T2', 'T3', 'T4')");
+            sql(c, "INSERT INTO duree(idduree, duree) VALUES('D1', 120)");
+            sql(c, "INSERT INTO configuration_preparation(idconfiguration_preparation, id_preparation, icone, id_temp_debut_1, id_temp_debut_2, id_temp_fin_1, id_temp_fin_2, id_duree)"
+                + " VALUES('CP1', 'P1', 'REFROIDISSEMENT', 'T1', 'T2', 'T3', 'T4', 'D1')");
         }
         GWDFFEN_REFROIDISSEMENT f = (GWDFFEN_REFROIDISSEMENT) ouvrir();
         assertEquals(2, f.getPlan());
@@ -205,11 +211,16 @@ public class RefroidissementTest
         clavier("70");
         etape("VALIDER2");
         assertEquals(1, f.getPlan());
-        assertEquals("Rôti", liste(f.mWD_ZR_LISTE_EN_COURS, "ATT_SEL_RECHERCHE_NOM_SELECT"));
+        assertEquals("Rôti en cours", liste(f.mWD_ZR_LISTE_EN_COURS));
+        assertTrue(cellule(f.mWD_ZR_LISTE_EN_COURS, 1, "ATT_TEMPS").matches("01 H [0-5][0-9] Min"));
         try (Connection c = Tablette.local())
         {
             assertEquals(Arrays.asList("DEBUT|70|CONFORME|3|Cellule 1|Marie Durand"),
                 lignes(c, "SELECT etape, temperature_debut, conformite_debut, poids, nom_equipement, utilisateur_debut FROM controle_en_cours"));
+            // The deadline is the start plus the preparation's 120 minutes, the reminder 15 minutes before it.
+            String[] d = lignes(c, "SELECT date_debut || heure_debut || '0', date_heure_fin_max, date_heure_rappel FROM controle_en_cours").get(0).split("\\|");
+            assertEquals(Duration.ofMinutes(120), Duration.between(lire(d[0]), lire(d[1])));
+            assertEquals(Duration.ofMinutes(15), Duration.between(lire(d[2]), lire(d[1])));
         }
 
         GWDFIFI_RECAPITULATIF recap = GWDPKEYFOOD_V3.getInstance().mWD_FI_RECAPITULATIF;
@@ -239,6 +250,51 @@ public class RefroidissementTest
         }
         Tablette.taper(f, "IMG_SansNom1");
         assertEquals("FEN_Accueil", WDFenetre.getFenetreEnCours().getNom());
+    }
+
+    @Test
+    public void aMixerStartedFromTheTileRunsAgainstItsDeadlineInTheAlarmsAndIsFinalised() throws Exception
+    {
+        accueil = Tablette.accueil("MIXER");
+        try (Connection c = Tablette.local())
+        {
+            sql(c, "INSERT INTO config_mixer(nb_controle, poids, type_mixage) VALUES(2, 1, 1)");
+            sql(c, "INSERT INTO equipement(idequipement, nom, mixer) VALUES('Q1', 'Mixeur 1', '1')");
+            sql(c, "INSERT INTO preparation(idpreparation, nom, mixer) VALUES('P1', 'Soupe', 1)");
+            sql(c, "INSERT INTO liste(idliste, nom, type) VALUES('L1', 'Mouliné', 'MIXAGE')");
+            sql(c, "INSERT INTO duree(idduree, duree) VALUES('D1', 120)");
+            sql(c, "INSERT INTO configuration_preparation(idconfiguration_preparation, id_preparation, icone, id_duree) VALUES('CP1', 'P1', 'MIXER', 'D1')");
+        }
+        GWDFFEN_REFROIDISSEMENT f = (GWDFFEN_REFROIDISSEMENT) ouvrir();
+        etape("BTN_VALIDER_DATE");
+        for (String choix : new String[] {"Marie Durand", "Mixeur 1", "Soupe", "FROID", "Mouliné"}) choixEtape(GWDPKEYFOOD_V3.getInstance().mWD_FI_COMMUNE, choix);
+        clavier("2");
+        clavier("70");
+        etape("VALIDER2");
+        assertEquals("Soupe en cours", liste(f.mWD_ZR_LISTE_EN_COURS));
+        assertTrue(cellule(f.mWD_ZR_LISTE_EN_COURS, 1, "ATT_TEMPS").matches("01 H [0-5][0-9] Min"));
+        assertEquals("Finaliser le contrôle", cellule(f.mWD_ZR_LISTE_EN_COURS, 1, "LISTE_EN_COURS_BTN"));
+
+        Tablette.taper(f, "IMG_SansNom1");
+        Tablette.toucher(accueil, "IMG_SansNom1");
+        WDFenetre alarmes = GWDPKEYFOOD_V3.getInstance().mWD_FI_SONNERIE;
+        assertEquals(Arrays.asList("En cours"), lignes(alarmes, "ZR_POPUP_ALERTE", "LIB_POPUP_ALERTE_TYPE"));
+        assertTrue(lignes(alarmes, "ZR_POPUP_ALERTE", "ATT_TEMPS").get(0).startsWith("Soupe : 1 H "));
+
+        f = (GWDFFEN_REFROIDISSEMENT) ouvrir();
+        toucher(f, "ZR_LISTE_EN_COURS", 1, "LISTE_EN_COURS_BTN");
+        taper(GWDPKEYFOOD_V3.getInstance().mWD_FI_RECAPITULATIF, "CODE_BTN_VALIDER");
+        etape("BTN_VALIDER_DATE");
+        choixEtape(GWDPKEYFOOD_V3.getInstance().mWD_FI_COMMUNE, "Marie Durand");
+        clavier("65");
+        choixEtape(GWDPKEYFOOD_V3.getInstance().mWD_FI_COMMUNE, "AUCUNE");
+        etape("VALIDER2");
+        assertEquals("", liste(f.mWD_ZR_LISTE_EN_COURS));
+        try (Connection c = Tablette.local())
+        {
+            assertEquals(Arrays.asList("Soupe|Mixeur 1|2|70|65|CONFORME"), lignes(c, "SELECT nom_preparation, nom_equipement, poids, temperature_debut, temperature_fin, conformite_fin FROM controle_mixer"));
+            assertEquals(Arrays.asList("0"), lignes(c, "SELECT COUNT(*) FROM controle_en_cours"));
+        }
     }
 
     @Test

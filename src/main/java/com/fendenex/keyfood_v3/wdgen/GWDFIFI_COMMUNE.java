@@ -28,6 +28,7 @@ import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -978,19 +979,11 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 	 */
 	private void fWD_charge_plage_processus(boolean debut)
 	{
-		String idPrepa = fWD_id("PREPARATION");
-		if (idPrepa.equals(""))
-		{
-			idPrepa = GWDPKEYFOOD_V3.vWD_gsidprepa.getString();
-		}
 		GWDPKEYFOOD_V3.vWD_gsTemp_min.setValeur(0);
 		GWDPKEYFOOD_V3.vWD_gsTemp_max.setValeur(0);
 		GWDPKEYFOOD_V3.vWD_gsTemp_min_tol.setValeur(0);
 		GWDPKEYFOOD_V3.vWD_gsTemp_max_tol.setValeur(0);
-		rub("req_config_preparation", "paramid_preparation").setValeur(idPrepa);
-		rub("req_config_preparation", "paramicone").setValeur(sFen());
-		WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_config_preparation"));
-		if (!WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_config_preparation")).opSup(0))
+		if (!fWD_lit_config_preparation())
 		{
 			return;
 		}
@@ -1013,6 +1006,20 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 			mWD_ONG_CHOIX_MODEL.mWD_LIB_INFO_TEMP.setValeur(mWD_ONG_CHOIX_MODEL.mWD_LIB_INFO_TEMP.opPlus("\r\n").opPlus("Tolérance : ")
 					.opPlus(GWDPKEYFOOD_V3.vWD_gsTemp_min_tol).opPlus(" à ").opPlus(GWDPKEYFOOD_V3.vWD_gsTemp_max_tol).opPlus(" °C"));
 		}
+	}
+
+	/** REQ_CONFIG_PREPARATION of the chosen preparation (gsidprepa when resumed) for the current process: true when it has a row. */
+	private boolean fWD_lit_config_preparation()
+	{
+		String idPrepa = fWD_id("PREPARATION");
+		if (idPrepa.equals(""))
+		{
+			idPrepa = GWDPKEYFOOD_V3.vWD_gsidprepa.getString();
+		}
+		rub("req_config_preparation", "paramid_preparation").setValeur(idPrepa);
+		rub("req_config_preparation", "paramicone").setValeur(sFen());
+		WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_config_preparation"));
+		return WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_config_preparation")).opSup(0);
 	}
 
 	/**
@@ -2176,6 +2183,15 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 		rub(f, "type").setValeur(fWD_donne("TYPE"));
 		rub(f, "date_debut").setValeur(fWD_date_saisie());
 		rub(f, "heure_debut").setValeur(fWD_heure_saisie());
+		// Deadline: the start plus the DUREE (minutes) of the preparation's configuration; the reminder 15 minutes before it.
+		if (fWD_lit_config_preparation() && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("duree"), WDAPIHF.getRubriqueSansCasseNiAccent("idduree"), rub("req_config_preparation", "id_duree"), 524288L).getBoolean())
+		{
+			WDObjet finMax = new WDDateHeure();
+			finMax.setValeur(fWD_date_saisie().opPlus(fWD_heure_saisie()));
+			finMax.setValeur(finMax.opPlus(new WDDuree(rub("duree", "duree").getLong() * 60000L)));
+			rub(f, "date_heure_fin_max").setValeur(finMax);
+			rub(f, "date_heure_rappel").setValeur(finMax.opMoins(new WDDuree("0000900000")));
+		}
 		rub(f, "temperature_debut").setValeur(fWD_donne("TEMPERATURE"));
 		rub(f, "conformite_debut").setValeur(GWDPKEYFOOD_V3.vWD_gsresultat);
 		rub(f, "non_conformite_debut").setValeur(fWD_donne("NON CONFORMITE"));
