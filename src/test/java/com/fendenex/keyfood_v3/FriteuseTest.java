@@ -128,12 +128,18 @@ public class FriteuseTest
         GWDFIFI_COMMUNE fc = GWDPKEYFOOD_V3.getInstance().getFI_COMMUNE();
         assertEquals(2, fc.getPlan());
         assertTrue(saisies().endsWith("UTILISATEUR=Marie Durand, TEMPERATURE=170"));
+        Tablette.saisir(fc, "SAI_COMMENTAIRE", "Bac 2 fumait");
 
         etape("VALIDER2");
 
         assertEquals(1, f.getPlan());
-        assertEquals("170|CONFORME|Marie Durand|1 / 2", cellule(f.mWD_ZR_FRITEUSE, 1, "INFO_TEMP") + "|" + cellule(f.mWD_ZR_FRITEUSE, 1, "ATT_RESULTAT_TEMP")
-            + "|" + cellule(f.mWD_ZR_FRITEUSE, 1, "ATT_CONTROLEUR_TEMP") + "|" + cellule(f.mWD_ZR_FRITEUSE, 1, "NB_TEMP"));
+        assertEquals("170|CONFORME|Marie Durand|1 / 2|Bac 2 fumait", cellule(f.mWD_ZR_FRITEUSE, 1, "INFO_TEMP") + "|" + cellule(f.mWD_ZR_FRITEUSE, 1, "ATT_RESULTAT_TEMP")
+            + "|" + cellule(f.mWD_ZR_FRITEUSE, 1, "ATT_CONTROLEUR_TEMP") + "|" + cellule(f.mWD_ZR_FRITEUSE, 1, "NB_TEMP") + "|" + cellule(f.mWD_ZR_FRITEUSE, 1, "ATT_MSG_TEMP"));
+        // The comment belongs to that check alone: the next check (TPM) starts without it.
+        controle(f, "BTN_TPM");
+        clavier("10");
+        etape("VALIDER2");
+        assertEquals("10|", cellule(f.mWD_ZR_FRITEUSE, 1, "ATT_INFO_TPM") + "|" + cellule(f.mWD_ZR_FRITEUSE, 1, "ATT_MSG_TPM"));
     }
 
     @Test

@@ -1899,6 +1899,7 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 		if (fen.equals("FRITEUSE"))
 		{
 			GWDPKEYFOOD_V3.getInstance().getFEN_FRITEUSE().fWD_enregistrement_friteuse();
+			fWD_raz_saisie();
 		}
 		else if (fen.equals("ENCEINTE FROIDE") || fen.equals("ENCEINTE CHAUDE"))
 		{
