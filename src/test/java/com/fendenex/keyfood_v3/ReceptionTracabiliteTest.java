@@ -736,4 +736,22 @@ public class ReceptionTracabiliteTest
         List<String> messages = WDAPIDialogue.getMessages();
         return messages.isEmpty() ? "" : messages.get(messages.size() - 1);
     }
+
+    /** Job 4: the gallery's "Valider" ends the photo step, before any photo and after "Modifier" on the summary's PHOTO row. */
+    @Test
+    public void validatingTheGalleryEndsThePhotoStepWithoutPhotoAndAfterModifier() throws Exception
+    {
+        WDFenetre traca = tracabilite("TRACABILITE", "INSERT INTO config_tracabilite(enchainement, code_evenement) VALUES (1, 0)");
+        clic(fi().chercherFils("BTN_VALIDER_DATE"));
+        choisir(fi(), "ZR_CHOIX", "Marie Durand");
+        choisir(fi(), "ZR_CHOIX", "Poulet rôti");
+        clic(traca.chercherFils("CONFORME_BTN_VALIDER1"));
+        assertEquals("ETAPE SUIVANTE|0 Photo(s)", GWDPKEYFOOD_V3.vWD_gstyperecherche.getString() + "|" + donnee("PHOTO"));
+        choisir(fi(), "ZR_CHOIX", "AUCUNE");
+
+        toucher(zr(fi(), "ZR_DONNE_CONTROLE"), ligneDonnee("PHOTO"), "IMG_MODIF");
+        assertEquals(1, plan(traca));
+        clic(traca.chercherFils("CONFORME_BTN_VALIDER1"));
+        assertEquals("2|2|0 Photo(s)", plan(traca) + "|" + plan(fi()) + "|" + donnee("PHOTO"));
+    }
 }

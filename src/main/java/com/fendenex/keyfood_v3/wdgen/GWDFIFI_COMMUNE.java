@@ -448,13 +448,9 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 	{
 		for (String cle : fWD_ordre())
 		{
-			if (fWD_aFaire(fWD_drapeau(cle)))
-			{
-				return cle;
-			}
 			// Traceability asks the photos and their approval number, lot and use-by date on the
-			// gallery of FEN_TRACA: both flags belong to the same PHOTO row.
-			if (cle.equals("PHOTO") && fWD_estTraca() && fWD_aFaire(GWDPKEYFOOD_V3.vWD_gsinfocomp))
+			// gallery of FEN_TRACA: its "Valider" (gsinfocomp "ok") ends the PHOTO step.
+			if (fWD_aFaire(cle.equals("PHOTO") && fWD_estTraca() ? GWDPKEYFOOD_V3.vWD_gsinfocomp : fWD_drapeau(cle)))
 			{
 				return cle;
 			}
