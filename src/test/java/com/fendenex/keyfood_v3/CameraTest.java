@@ -150,6 +150,7 @@ public class CameraTest
         tap(cam.mWD_BTN_IMPRESSION);
         assertTrue(WDAPIDialogue.getMessages().contains("info: Vous devez prendre au moins une photo"));
         tap(cam.mWD_IMG_ActionPhoto);
+        tap(cam.mWD_IMG_ActionPhoto);
         tap(cam.mWD_BTN_IMPRESSION);
 
         assertEquals("FEN_IMPRESSION", WDFenetre.getFenetreEnCours().getNom());
@@ -157,7 +158,8 @@ public class CameraTest
             + "|" + GWDPKEYFOOD_V3.vWD_USER_ETQ.getString());
         try (Connection c = Tablette.local())
         {
-            assertEquals(Arrays.asList("Poulet|Marie Durand"), lignes(c, "SELECT preparation, user_log FROM controle_tracabilite"));
+            assertEquals(Arrays.asList("Poulet|Marie Durand|2"), lignes(c, "SELECT preparation, user_log, photo FROM controle_tracabilite"));
+            assertEquals(Arrays.asList("2"), lignes(c, "SELECT COUNT(*) FROM controle_tracabilite_photo p JOIN controle_tracabilite t ON t.idcontrole_tracabilite = p.id_controle"));
             assertEquals(Arrays.asList("CONTROLE_TRACABILITE|ADD"), lignes(c, "SELECT fichier, type FROM fichier_synchro WHERE fichier = 'CONTROLE_TRACABILITE'"));
         }
     }

@@ -2616,6 +2616,7 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 		initExecProcLocale("Enregistrement_tracabilite");
 		try
 		{
+			fWD_photos_camera(pWD_n);
 			String f = "controle_tracabilite";
 			GWDFFEN_TRACA traca = GWDPKEYFOOD_V3.getInstance().getFEN_TRACA();
 			int nbPhotos = traca.mWD_ZR_Galerie_traca.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
@@ -2665,6 +2666,7 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 		initExecProcLocale("Enregistrement_tracabilite_biberon");
 		try
 		{
+			fWD_photos_camera(pWD_n);
 			String f = "controle_tracabilite_biberonnerie";
 			WDObjet id = fWD_nouvel_id();
 			String user = fWD_utilisateur_saisi();
@@ -2696,6 +2698,24 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 		finally
 		{
 			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * From the camera window (n = 2) the photos are in its own gallery (its print button saves
+	 * before any copy): FEN_TRACA's gallery takes them, as the camera's validate does.
+	 */
+	private static void fWD_photos_camera(WDObjet pWD_n)
+	{
+		if (pWD_n.opEgal(2, 0))
+		{
+			WDZoneRepetee camera = GWDPKEYFOOD_V3.getInstance().getFEN_Mobile_Camera_UI().mWD_ZR_GalerieLigne;
+			WDZoneRepetee traca = GWDPKEYFOOD_V3.getInstance().getFEN_TRACA().mWD_ZR_Galerie_traca;
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(traca);
+			for (int i = 1; i <= camera.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
+			{
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(traca, camera.get(i).get("ATT_Image"));
+			}
 		}
 	}
 
