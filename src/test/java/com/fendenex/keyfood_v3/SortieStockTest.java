@@ -141,6 +141,20 @@ public class SortieStockTest
         // Ready for the next exit.
         assertEquals(2, f.getPlan());
         assertEquals("DATE ET HEURE", GWDPKEYFOOD_V3.vWD_gstyperecherche.getString());
+
+        // A second exit in the same visit records its own products only, with their own next steps.
+        lancement(f);
+        clic(f, "ZR_SELECT", 1, "IMG_PLANNING_NETTOYAGE_COCHE");
+        produit(f, "1", "2");
+        clic(f, "BTN_ADD3");
+        clic(f, "ZR_SELECT", 2, "IMG_PLANNING_NETTOYAGE_COCHE");
+        produit(f, "1", "2");
+        clic(f, "VALIDER2");
+        try (Connection c = local())
+        {
+            assertEquals(Arrays.asList("E1|0.0", "E2|1.0", "E3|0.0"), lignes(c, "SELECT idcontrole_entree_deconditionnement, quantite_restante FROM controle_entree_deconditionnement ORDER BY 1"));
+            assertEquals(Arrays.asList("4|4"), lignes(c, "SELECT COUNT(*), COUNT(DISTINCT idcontrole_en_cours) FROM controle_en_cours"));
+        }
     }
 
     /** The launch steps: date and time, user, preparation, next step, then the summary's validation. */

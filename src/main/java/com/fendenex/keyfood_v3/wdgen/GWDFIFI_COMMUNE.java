@@ -2870,13 +2870,12 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 		GWDPKEYFOOD_V3.vWD_gsidprepa.setValeur(fWD_id("PREPARATION"));
 		fen.vWD_idpreparation.setValeur(fWD_id("PREPARATION"));
 		fen.vWD_gsetape_suivante.setValeur(fWD_donne("ETAPE SUIVANTE"));
-		if (GWDPKEYFOOD_V3.vWD_gsId_controle.opEgal("", 0))
-		{
-			GWDPKEYFOOD_V3.vWD_gsId_controle.setValeur(WDAPIDiversSTD.donneGUID(0));
-		}
 		boolean modification = GWDPKEYFOOD_V3.vWD_gsFen_etape.opEgal("MODIF LANCEMENT", 0);
 		if (!modification)
 		{
+			// A new exit (also the next one after "Sortie de stock effectué"): its own id, no product yet.
+			GWDPKEYFOOD_V3.vWD_gsId_controle.setValeur(WDAPIDiversSTD.donneGUID(0));
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(fen.mWD_ZR_LISTE_ENTREE_PRODUITS);
 			fWD_charge_stock();
 		}
 		// The launch data now lives in LIB_NOM1..3 (the modification adds its rows again); the
