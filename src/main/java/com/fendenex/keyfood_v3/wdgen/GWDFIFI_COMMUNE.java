@@ -449,13 +449,9 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 	{
 		for (String cle : fWD_ordre())
 		{
-			if (fWD_aFaire(fWD_drapeau(cle)))
-			{
-				return cle;
-			}
 			// Traceability asks the photos and their approval number, lot and use-by date on the
-			// gallery of FEN_TRACA: both flags belong to the same PHOTO row.
-			if (cle.equals("PHOTO") && fWD_estTraca() && fWD_aFaire(GWDPKEYFOOD_V3.vWD_gsinfocomp))
+			// gallery of FEN_TRACA: its "Valider" (gsinfocomp "ok") ends the PHOTO step.
+			if (fWD_aFaire(cle.equals("PHOTO") && fWD_estTraca() ? GWDPKEYFOOD_V3.vWD_gsinfocomp : fWD_drapeau(cle)))
 			{
 				return cle;
 			}
@@ -1906,6 +1902,7 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 		if (fen.equals("FRITEUSE"))
 		{
 			GWDPKEYFOOD_V3.getInstance().getFEN_FRITEUSE().fWD_enregistrement_friteuse();
+			fWD_raz_saisie();
 		}
 		else if (fen.equals("ENCEINTE FROIDE") || fen.equals("ENCEINTE CHAUDE"))
 		{
@@ -2635,6 +2632,7 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 		initExecProcLocale("Enregistrement_tracabilite");
 		try
 		{
+			fWD_photos_camera(pWD_n);
 			String f = "controle_tracabilite";
 			GWDFFEN_TRACA traca = GWDPKEYFOOD_V3.getInstance().getFEN_TRACA();
 			int nbPhotos = traca.mWD_ZR_Galerie_traca.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
@@ -2684,6 +2682,7 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 		initExecProcLocale("Enregistrement_tracabilite_biberon");
 		try
 		{
+			fWD_photos_camera(pWD_n);
 			String f = "controle_tracabilite_biberonnerie";
 			WDObjet id = fWD_nouvel_id();
 			String user = fWD_utilisateur_saisi();
@@ -2715,6 +2714,24 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 		finally
 		{
 			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * From the camera window (n = 2) the photos are in its own gallery (its print button saves
+	 * before any copy): FEN_TRACA's gallery takes them, as the camera's validate does.
+	 */
+	private static void fWD_photos_camera(WDObjet pWD_n)
+	{
+		if (pWD_n.opEgal(2, 0))
+		{
+			WDZoneRepetee camera = GWDPKEYFOOD_V3.getInstance().getFEN_Mobile_Camera_UI().mWD_ZR_GalerieLigne;
+			WDZoneRepetee traca = GWDPKEYFOOD_V3.getInstance().getFEN_TRACA().mWD_ZR_Galerie_traca;
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(traca);
+			for (int i = 1; i <= camera.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
+			{
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(traca, camera.get(i).get("ATT_Image"));
+			}
 		}
 	}
 
@@ -2869,13 +2886,12 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 		GWDPKEYFOOD_V3.vWD_gsidprepa.setValeur(fWD_id("PREPARATION"));
 		fen.vWD_idpreparation.setValeur(fWD_id("PREPARATION"));
 		fen.vWD_gsetape_suivante.setValeur(fWD_donne("ETAPE SUIVANTE"));
-		if (GWDPKEYFOOD_V3.vWD_gsId_controle.opEgal("", 0))
-		{
-			GWDPKEYFOOD_V3.vWD_gsId_controle.setValeur(WDAPIDiversSTD.donneGUID(0));
-		}
 		boolean modification = GWDPKEYFOOD_V3.vWD_gsFen_etape.opEgal("MODIF LANCEMENT", 0);
 		if (!modification)
 		{
+			// A new exit (also the next one after "Sortie de stock effectué"): its own id, no product yet.
+			GWDPKEYFOOD_V3.vWD_gsId_controle.setValeur(WDAPIDiversSTD.donneGUID(0));
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(fen.mWD_ZR_LISTE_ENTREE_PRODUITS);
 			fWD_charge_stock();
 		}
 		// The launch data now lives in LIB_NOM1..3 (the modification adds its rows again); the
