@@ -220,14 +220,16 @@ public class LiaisonTest
     @Test
     public void theChecksOfTheListAreJudgedViewedAndDeleted() throws Exception
     {
-        WDFenetre f = liaison();
+        WDFenetre f = liaison("INSERT INTO non_conformites(idnon_conformites, titre, liaison_chaude, liaison_froide) VALUES('N1', 'Camion trop froid', '1', ''), ('N2', 'Rupture froid', '', '1')");
         selectionne(zr(f, "ZR_LISTE3_DEMI"), 1);
         depart("DEPART");
         tape(zr(f, "ZR_LISTE_CONTROLE"), 1, "LISTE_RECAP_CONTROLE");
         assertEquals("Température cible : 2 à 8", commune().chercherFils("LIB_INFO_TEMP").getString());
         assertEquals("CAMION", GWDPKEYFOOD_V3.vWD_controle_actif.getString());
         repondre("9");
-        repondre("AUTRE");
+        // a FROID run: the non-conformities of cold runs
+        assertEquals(Arrays.asList("Rupture froid"), colonne(zr(commune(), "ZR_CHOIX"), "ATT_CHOIX_NOM"));
+        repondre("Rupture froid");
         repondre("AUTRE");
         tape(commune(), "VALIDER2");
         controle(f, 2, "CONFORME");

@@ -1416,8 +1416,9 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 
 	/**
 	 * Adds one choice per record of a data file: nom (+ " " + nom2) and id, for the records whose
-	 * field filtre holds valeur (all records when filtre is null). The files are read directly:
-	 * the parameters of a shared query keep the values another window gave them.
+	 * field filtre (or one of its fields separated by ",") holds valeur (all records when filtre
+	 * is null). The files are read directly: the parameters of a shared query keep the values
+	 * another window gave them.
 	 */
 	private void fWD_liste_fichier(String fichier, String nom, String nom2, String id, String filtre, String valeur)
 	{
@@ -1427,7 +1428,7 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 			parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent(fichier), null, true);
 			while (parcours.testParcours())
 			{
-				if (filtre != null && !rub(fichier, filtre).getString().equals(valeur))
+				if (filtre != null && !java.util.Arrays.stream(filtre.split(",")).anyMatch(colonne -> rub(fichier, colonne).getString().equals(valeur)))
 				{
 					continue;
 				}
@@ -1466,7 +1467,10 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 		case "MIXER": return "mixer";
 		case "ALLOTISSEMENT": return "allotissement";
 		case "CONDITIONNEMENT": return "conditionnement";
-		case "LIAISON": return fichier.equals("non_conformites") ? "liaison_chaude" : "liaison_froide";
+		case "LIAISON":
+			// The non-conformities of the run's type (typeliaison: CHAUD, FROID or CHAUD ET FROID).
+			String type = GWDPKEYFOOD_V3.vWD_typeliaison.getString();
+			return !fichier.equals("non_conformites") || type.equals("FROID") ? "liaison_froide" : type.equals("CHAUD ET FROID") ? "liaison_chaude,liaison_froide" : "liaison_chaude";
 		case "TRACABILITE": case "TRACABILITE BIBERONNERIE": return fichier.equals("preparation") ? "tracabilite" : null;
 		case "RECEPTION MARCHANDISE": return fichier.equals("non_conformites") ? "reception_marchandise" : null;
 		case "ENCEINTE FROIDE": case "ENCEINTE CHAUDE": return fichier.equals("non_conformites") ? sFen().replace(' ', '_').toLowerCase() : null;
