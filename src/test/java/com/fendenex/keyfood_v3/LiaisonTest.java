@@ -509,4 +509,25 @@ public class LiaisonTest
         assertEquals("info: Vous avez perdu la connexion internet", dernierMessage());
         assertEquals(Arrays.asList("Ecoles (x Matin)", "Creches (x Soir)"), colonne(runs, "ATT_CONTROLE_ICONE_EF"));
     }
+
+    /** Issue 22: a run whose last establishment is settled without checks (code handed over, delivery problem) closes and reaches the binder. */
+    @Test
+    public void aRunSettledByTheCodeAndADeliveryProblemCloses() throws Exception
+    {
+        WDFenetre f = liaison("INSERT INTO controle_liaison(idcontrole_liaison, id_controle, num_liaison, etape, tournee, etablissement, type_liaison, preparation, id_preparation, date_controle) "
+            + "VALUES('H8', 'C8', '318', 'EN COURS', 'Hopital (hier Matin)', 'Ecole A ; Ecole B', 'FROID', 'Hachis', 'P1', '" + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE) + "')");
+        selectionne(zr(f, "ZR_LISTE3_DEMI1"), 1);
+        WDAPIDialogue.ajouterReponse(1);
+        tape(zr(f, "ZR_LISTE2"), 1, "LISTE_RECAP_CONTROLE2");
+        tape(zr(f, "ZR_LISTE2"), 2, "LISTE_RECAP_CONTROLE");
+        tape(commune(), "VALIDER2");
+
+        assertEquals(Arrays.asList("TERMINER"), lignes("SELECT etape FROM controle_liaison WHERE idcontrole_liaison = 'H8'"));
+        assertEquals(Arrays.asList("UPDATE|0"), lignes("SELECT type, erreur_synchro FROM fichier_synchro WHERE id_enregistrement = 'H8'"));
+        assertEquals(0, zr(f, "ZR_LISTE3_DEMI1").getNbLignes());
+        tape(f, "BTN_SansNom5");
+        tape(WDFenetre.getFenetreEnCours(), "IMG_SansNom8");
+        selectionne(zr(WDFenetre.getFenetreEnCours(), "ZR_CLASSEUR_ICONE_PRINCIPAL"), 1);
+        assertEquals(Arrays.asList("Hopital (hier Matin)"), colonne(zr(GWDPKEYFOOD_V3.getInstance().mWD_FI_PMS_LIAISON, "ZR_CONTROLE_ICONE"), "ATT_CONTROLE_ICONE_EF"));
+    }
 }

@@ -6383,6 +6383,21 @@ public class GWDFFEN_LIAISON extends WDFenetre {
                                     .setProp(EWDPropriete.PROP_VISIBLE, false);
                             mWD_ONG_LISTE.mWD_ZR_LISTE2.get(vWD_j_1).get("LISTE_RECAP_CONTROLE")
                                     .setProp(EWDPropriete.PROP_VISIBLE, false);
+                            fWD_fin_livraison();
+                        }
+                    }
+                }
+            } catch (WDErreurNonFatale | WDException vWD_erreur) {
+                vWD_erreur.catch_GEN();
+            }
+        }
+
+        /**
+         * Once an establishment is settled: back on the establishments of the run while some are
+         * left, else the run closes (header TERMINER, its sync row, the tour lists rebuilt).
+         * Also called by FI_COMMUNE when an establishment is settled without checks.
+         */
+        public void fWD_fin_livraison() {
                             // vWD_flag passe à faux s'il reste un établissement non livré
                             WDObjet vWD_i_1 = new WDEntier4();
                             // Starts true and only ever turns false, so a single hidden label is
@@ -6491,12 +6506,6 @@ public class GWDFFEN_LIAISON extends WDFenetre {
                                 setValeur("CREATION TOURNEE LIBRE");
                                 fWD_ini_liaison();
                             }
-                        }
-                    }
-                }
-            } catch (WDErreurNonFatale | WDException vWD_erreur) {
-                vWD_erreur.catch_GEN();
-            }
         }
 
 		@Override

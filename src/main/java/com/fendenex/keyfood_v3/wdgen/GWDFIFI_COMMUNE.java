@@ -3124,7 +3124,8 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 	/**
 	 * Outcome of an establishment of a run in progress (the current line of ZR_LISTE2): not
 	 * delivered (delivery problem, with its photos and comment) or, when gschoixnc is "AUTRE",
-	 * received and checked by the site itself. Written as a controle_liaison row of step FIN.
+	 * received and checked by the site itself. Written as a controle_liaison row of step FIN; then
+	 * as after a FIN save, the run closes once every establishment is settled.
 	 */
 	public void fWD_enregistrement_nc_liaison()
 	{
@@ -3207,8 +3208,7 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 			GWDPKEYFOOD_V3.vWD_gsetapephoto.setValeur("");
 			fWD_raz_saisie();
 			fWD_message_enregistrement();
-			fen.mWD_ONG_LISTE.setValeur(2);
-			GWDPKEYFOOD_V3.getInstance().mWD_FEN_LIAISON.setProp(EWDPropriete.PROP_PLAN, 1);
+			fen.mWD_BTN_CONTROLER_LIAISON.fWD_fin_livraison();
 		}
 		catch (WDErreurNonFatale e)
 		{
