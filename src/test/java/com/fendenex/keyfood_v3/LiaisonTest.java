@@ -146,10 +146,13 @@ public class LiaisonTest
         }
     }
 
-    /** The departure of a run in the wizard, up to its list of checks. */
-    static void depart(String type)
+    /** The departure of a run in the wizard, up to its list of checks; its establishments ticked (Ecole A when none given). */
+    static void depart(String type, String... etablissements)
     {
-        for (String r : new String[] {"FROID", type, "Ecole A", "Hachis", "", "Marie Durand"}) repondre(r);
+        for (String r : new String[] {"FROID", type}) repondre(r);
+        for (String r : etablissements.length == 0 ? new String[] {"Ecole A"} : etablissements) repondre(r);
+        tape(commune(), "BTN_AJOUT");
+        for (String r : new String[] {"Hachis", "", "Marie Durand"}) repondre(r);
         tape(commune(), "VALIDER2");
     }
 
@@ -250,13 +253,13 @@ public class LiaisonTest
         assertEquals(Arrays.asList("1", "0"), colonne(controles, "ATT_NB_CONTROLE"));
     }
 
-    /** Job 4 (free tour): refused until every check is done; header, details and their sync rows. */
+    /** Job 4 (free tour, two establishments ticked): refused until every check is done; header, details and their sync rows; in progress with two stops. */
     @Test
     public void theDepartureIsSavedOnceEveryCheckIsDone() throws Exception
     {
         WDFenetre f = liaison();
         tape(f, "BTN_CONTROLER_LIAISON");
-        depart("DEPART ET RECEPTION");
+        depart("DEPART ET RECEPTION", "Ecole B", "Ecole A", "Ecole C", "Ecole C");
         controle(f, 1, "5");
         tape(f, "BTN_CONTROLER_LIAISON");
         assertEquals("info: Vous n'avez pas réalisé l'intégralité du contrôle\n1 contrôle(s) réalisé(s) sur 2", dernierMessage());
@@ -267,12 +270,16 @@ public class LiaisonTest
         assertEquals("FEN_Accueil", WDFenetre.getFenetreEnCours().getNom());
         List<String> entete = lignes("SELECT etape, etablissement, preparation, type_liaison, controleur, service, id_controle, num_liaison FROM controle_liaison WHERE type_controle = ''");
         assertEquals(1, entete.size());
-        assertTrue(entete.get(0), entete.get(0).startsWith("EN COURS|Ecole A|Hachis|FROID|Marie Durand|Cuisine|"));
+        assertTrue(entete.get(0), entete.get(0).startsWith("EN COURS|Ecole A ; Ecole B|Hachis|FROID|Marie Durand|Cuisine|"));
         String groupe = entete.get(0).replaceFirst("^([^|]*\\|){6}", "");
         assertEquals(Arrays.asList("DEBUT|Camion|CONFORME|5|" + groupe, "DEBUT|Proprete|CONFORME|CONFORME|" + groupe),
             lignes("SELECT etape, type_controle, conformite, information, id_controle, num_liaison FROM controle_liaison WHERE type_controle <> '' ORDER BY type_controle"));
         assertEquals(3, lignes("SELECT * FROM controle_liaison WHERE tournee LIKE 'Tournée du : %'").size());
         assertEquals(Arrays.asList("CONTROLE_LIAISON|ADD|0|3"), lignes("SELECT s.fichier, s.type, s.erreur_synchro, COUNT(*) FROM fichier_synchro s JOIN controle_liaison c ON c.idcontrole_liaison = s.id_enregistrement GROUP BY s.fichier, s.type, s.erreur_synchro"));
+
+        f = tuile();
+        selectionne(zr(f, "ZR_LISTE3_DEMI1"), 1);
+        assertEquals(Arrays.asList("Ecole A", "Ecole B"), colonne(zr(f, "ZR_LISTE2"), "ATT_SEL_RECHERCHE_NOM_SELECT"));
     }
 
     /** Job 4, reception: saved under the code handed over, for the establishment chosen. */

@@ -827,7 +827,35 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 		{
 			return;
 		}
+		if (cle.equals("ETABLISSEMENT"))
+		{
+			// Several establishments: a tap ticks the row (its name in blue) or unticks it, BTN_AJOUT validates.
+			WDObjet choix = mWD_ONG_CHOIX_MODEL.mWD_ZR_CHOIX.get(mWD_ONG_CHOIX_MODEL.mWD_ZR_CHOIX.getInt()).get("LIB_CHOIX");
+			choix.setProp(EWDPropriete.PROP_COULEUR, choix.getProp(EWDPropriete.PROP_COULEUR).opEgal(WDAPIDessin.rvb(19, 121, 159), 0) ? new WDEntier4(0) : WDAPIDessin.rvb(19, 121, 159));
+			return;
+		}
 		fWD_valide_etape(cle, nom.getString(), id.getString());
+	}
+
+	/** The establishments ticked in ZR_CHOIX, joined by " ; " as FI_FILTRES joins its choices (ids by ";"). */
+	private void fWD_valide_etablissements()
+	{
+		String noms = "";
+		String ids = "";
+		for (int i = 1; i <= mWD_ONG_CHOIX_MODEL.mWD_ZR_CHOIX.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
+		{
+			if (mWD_ONG_CHOIX_MODEL.mWD_ZR_CHOIX.get(i).get("LIB_CHOIX").getProp(EWDPropriete.PROP_COULEUR).opEgal(WDAPIDessin.rvb(19, 121, 159), 0))
+			{
+				noms += (noms.equals("") ? "" : " ; ") + mWD_ONG_CHOIX_MODEL.mWD_ZR_CHOIX.get(i).get("ATT_CHOIX_NOM").getString();
+				ids += (ids.equals("") ? "" : ";") + mWD_ONG_CHOIX_MODEL.mWD_ZR_CHOIX.get(i).get("ATT_CHOIX_ID").getString();
+			}
+		}
+		if (noms.equals(""))
+		{
+			WDAPIDialogue.info("Merci de sélectionner au moins une information");
+			return;
+		}
+		fWD_valide_etape("ETABLISSEMENT", noms, ids);
 	}
 
 	/**
@@ -1524,6 +1552,7 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 			{
 				fWD_liste_fichier("preparation", "nom", null, "idpreparation", fWD_colonne_module("preparation"), "1");
 			}
+			mWD_ONG_CHOIX_MODEL.mWD_BTN_AJOUT.setProp(EWDPropriete.PROP_LIBELLE, "Ajouter");
 			mWD_ONG_CHOIX_MODEL.mWD_BTN_AJOUT.setProp(EWDPropriete.PROP_VISIBLE, true);
 			break;
 		case "NETTOYAGE":
@@ -1545,6 +1574,8 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 			break;
 		case "ETABLISSEMENT":
 			fWD_liste_fichier("liaison_etablissement", "nom", null, "idliaison_etablissement", null, null);
+			mWD_ONG_CHOIX_MODEL.mWD_BTN_AJOUT.setProp(EWDPropriete.PROP_LIBELLE, "Valider");
+			mWD_ONG_CHOIX_MODEL.mWD_BTN_AJOUT.setProp(EWDPropriete.PROP_VISIBLE, true);
 			break;
 		case "NON CONFORMITE":
 			fWD_liste_fichier("non_conformites", "titre", null, "idnon_conformites", fWD_colonne_module("non_conformites"), "1");
@@ -4811,7 +4842,7 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 			}
 		}
 
-		/** Adds a preparation (FI_AJOUT_PREPA). */
+		/** Adds a preparation (FI_AJOUT_PREPA); validates the ticked establishments in the ETABLISSEMENT step. */
 		class GWDBTN_AJOUT extends WDBouton
 		{
 			@Override
@@ -4832,6 +4863,11 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 				super.clicSurBoutonGauche();
 				try
 				{
+					if (GWDPKEYFOOD_V3.vWD_gstyperecherche.opEgal("ETABLISSEMENT", 0))
+					{
+						fWD_valide_etablissements();
+						return;
+					}
 					fWD_ajout_prepa();
 				}
 				catch (WDErreurNonFatale e)
