@@ -146,10 +146,13 @@ public class LiaisonTest
         }
     }
 
-    /** The departure of a run in the wizard, up to its list of checks. */
-    static void depart(String type)
+    /** The departure of a run in the wizard, up to its list of checks; its establishments ticked (Ecole A when none given). */
+    static void depart(String type, String... etablissements)
     {
-        for (String r : new String[] {"FROID", type, "Ecole A", "Hachis", "", "Marie Durand"}) repondre(r);
+        for (String r : new String[] {"FROID", type}) repondre(r);
+        for (String r : etablissements.length == 0 ? new String[] {"Ecole A"} : etablissements) repondre(r);
+        tape(commune(), "BTN_AJOUT");
+        for (String r : new String[] {"Hachis", "", "Marie Durand"}) repondre(r);
         tape(commune(), "VALIDER2");
     }
 
@@ -220,14 +223,16 @@ public class LiaisonTest
     @Test
     public void theChecksOfTheListAreJudgedViewedAndDeleted() throws Exception
     {
-        WDFenetre f = liaison();
+        WDFenetre f = liaison("INSERT INTO non_conformites(idnon_conformites, titre, liaison_chaude, liaison_froide) VALUES('N1', 'Camion trop froid', '1', ''), ('N2', 'Rupture froid', '', '1')");
         selectionne(zr(f, "ZR_LISTE3_DEMI"), 1);
         depart("DEPART");
         tape(zr(f, "ZR_LISTE_CONTROLE"), 1, "LISTE_RECAP_CONTROLE");
         assertEquals("Température cible : 2 à 8", commune().chercherFils("LIB_INFO_TEMP").getString());
         assertEquals("CAMION", GWDPKEYFOOD_V3.vWD_controle_actif.getString());
         repondre("9");
-        repondre("AUTRE");
+        // a FROID run: the non-conformities of cold runs
+        assertEquals(Arrays.asList("Rupture froid"), colonne(zr(commune(), "ZR_CHOIX"), "ATT_CHOIX_NOM"));
+        repondre("Rupture froid");
         repondre("AUTRE");
         tape(commune(), "VALIDER2");
         controle(f, 2, "CONFORME");
@@ -248,13 +253,13 @@ public class LiaisonTest
         assertEquals(Arrays.asList("1", "0"), colonne(controles, "ATT_NB_CONTROLE"));
     }
 
-    /** Job 4 (free tour): refused until every check is done; header, details and their sync rows. */
+    /** Job 4 (free tour, two establishments ticked): refused until every check is done; header, details and their sync rows; in progress with two stops. */
     @Test
     public void theDepartureIsSavedOnceEveryCheckIsDone() throws Exception
     {
         WDFenetre f = liaison();
         tape(f, "BTN_CONTROLER_LIAISON");
-        depart("DEPART ET RECEPTION");
+        depart("DEPART ET RECEPTION", "Ecole B", "Ecole A", "Ecole C", "Ecole C");
         controle(f, 1, "5");
         tape(f, "BTN_CONTROLER_LIAISON");
         assertEquals("info: Vous n'avez pas réalisé l'intégralité du contrôle\n1 contrôle(s) réalisé(s) sur 2", dernierMessage());
@@ -265,12 +270,16 @@ public class LiaisonTest
         assertEquals("FEN_Accueil", WDFenetre.getFenetreEnCours().getNom());
         List<String> entete = lignes("SELECT etape, etablissement, preparation, type_liaison, controleur, service, id_controle, num_liaison FROM controle_liaison WHERE type_controle = ''");
         assertEquals(1, entete.size());
-        assertTrue(entete.get(0), entete.get(0).startsWith("EN COURS|Ecole A|Hachis|FROID|Marie Durand|Cuisine|"));
+        assertTrue(entete.get(0), entete.get(0).startsWith("EN COURS|Ecole A ; Ecole B|Hachis|FROID|Marie Durand|Cuisine|"));
         String groupe = entete.get(0).replaceFirst("^([^|]*\\|){6}", "");
         assertEquals(Arrays.asList("DEBUT|Camion|CONFORME|5|" + groupe, "DEBUT|Proprete|CONFORME|CONFORME|" + groupe),
             lignes("SELECT etape, type_controle, conformite, information, id_controle, num_liaison FROM controle_liaison WHERE type_controle <> '' ORDER BY type_controle"));
         assertEquals(3, lignes("SELECT * FROM controle_liaison WHERE tournee LIKE 'Tournée du : %'").size());
         assertEquals(Arrays.asList("CONTROLE_LIAISON|ADD|0|3"), lignes("SELECT s.fichier, s.type, s.erreur_synchro, COUNT(*) FROM fichier_synchro s JOIN controle_liaison c ON c.idcontrole_liaison = s.id_enregistrement GROUP BY s.fichier, s.type, s.erreur_synchro"));
+
+        f = tuile();
+        selectionne(zr(f, "ZR_LISTE3_DEMI1"), 1);
+        assertEquals(Arrays.asList("Ecole A", "Ecole B"), colonne(zr(f, "ZR_LISTE2"), "ATT_SEL_RECHERCHE_NOM_SELECT"));
     }
 
     /** Job 4, reception: saved under the code handed over, for the establishment chosen. */
@@ -506,5 +515,26 @@ public class LiaisonTest
         tape(runs, 1, "IMG_SansNom5");
         assertEquals("info: Vous avez perdu la connexion internet", dernierMessage());
         assertEquals(Arrays.asList("Ecoles (x Matin)", "Creches (x Soir)"), colonne(runs, "ATT_CONTROLE_ICONE_EF"));
+    }
+
+    /** Issue 22: a run whose last establishment is settled without checks (code handed over, delivery problem) closes and reaches the binder. */
+    @Test
+    public void aRunSettledByTheCodeAndADeliveryProblemCloses() throws Exception
+    {
+        WDFenetre f = liaison("INSERT INTO controle_liaison(idcontrole_liaison, id_controle, num_liaison, etape, tournee, etablissement, type_liaison, preparation, id_preparation, date_controle) "
+            + "VALUES('H8', 'C8', '318', 'EN COURS', 'Hopital (hier Matin)', 'Ecole A ; Ecole B', 'FROID', 'Hachis', 'P1', '" + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE) + "')");
+        selectionne(zr(f, "ZR_LISTE3_DEMI1"), 1);
+        WDAPIDialogue.ajouterReponse(1);
+        tape(zr(f, "ZR_LISTE2"), 1, "LISTE_RECAP_CONTROLE2");
+        tape(zr(f, "ZR_LISTE2"), 2, "LISTE_RECAP_CONTROLE");
+        tape(commune(), "VALIDER2");
+
+        assertEquals(Arrays.asList("TERMINER"), lignes("SELECT etape FROM controle_liaison WHERE idcontrole_liaison = 'H8'"));
+        assertEquals(Arrays.asList("UPDATE|0"), lignes("SELECT type, erreur_synchro FROM fichier_synchro WHERE id_enregistrement = 'H8'"));
+        assertEquals(0, zr(f, "ZR_LISTE3_DEMI1").getNbLignes());
+        tape(f, "BTN_SansNom5");
+        tape(WDFenetre.getFenetreEnCours(), "IMG_SansNom8");
+        selectionne(zr(WDFenetre.getFenetreEnCours(), "ZR_CLASSEUR_ICONE_PRINCIPAL"), 1);
+        assertEquals(Arrays.asList("Hopital (hier Matin)"), colonne(zr(GWDPKEYFOOD_V3.getInstance().mWD_FI_PMS_LIAISON, "ZR_CONTROLE_ICONE"), "ATT_CONTROLE_ICONE_EF"));
     }
 }

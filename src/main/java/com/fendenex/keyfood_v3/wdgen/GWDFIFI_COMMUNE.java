@@ -824,7 +824,35 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 		{
 			return;
 		}
+		if (cle.equals("ETABLISSEMENT"))
+		{
+			// Several establishments: a tap ticks the row (its name in blue) or unticks it, BTN_AJOUT validates.
+			WDObjet choix = mWD_ONG_CHOIX_MODEL.mWD_ZR_CHOIX.get(mWD_ONG_CHOIX_MODEL.mWD_ZR_CHOIX.getInt()).get("LIB_CHOIX");
+			choix.setProp(EWDPropriete.PROP_COULEUR, choix.getProp(EWDPropriete.PROP_COULEUR).opEgal(WDAPIDessin.rvb(19, 121, 159), 0) ? new WDEntier4(0) : WDAPIDessin.rvb(19, 121, 159));
+			return;
+		}
 		fWD_valide_etape(cle, nom.getString(), id.getString());
+	}
+
+	/** The establishments ticked in ZR_CHOIX, joined by " ; " as FI_FILTRES joins its choices (ids by ";"). */
+	private void fWD_valide_etablissements()
+	{
+		String noms = "";
+		String ids = "";
+		for (int i = 1; i <= mWD_ONG_CHOIX_MODEL.mWD_ZR_CHOIX.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
+		{
+			if (mWD_ONG_CHOIX_MODEL.mWD_ZR_CHOIX.get(i).get("LIB_CHOIX").getProp(EWDPropriete.PROP_COULEUR).opEgal(WDAPIDessin.rvb(19, 121, 159), 0))
+			{
+				noms += (noms.equals("") ? "" : " ; ") + mWD_ONG_CHOIX_MODEL.mWD_ZR_CHOIX.get(i).get("ATT_CHOIX_NOM").getString();
+				ids += (ids.equals("") ? "" : ";") + mWD_ONG_CHOIX_MODEL.mWD_ZR_CHOIX.get(i).get("ATT_CHOIX_ID").getString();
+			}
+		}
+		if (noms.equals(""))
+		{
+			WDAPIDialogue.info("Merci de sélectionner au moins une information");
+			return;
+		}
+		fWD_valide_etape("ETABLISSEMENT", noms, ids);
 	}
 
 	/**
@@ -1419,8 +1447,9 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 
 	/**
 	 * Adds one choice per record of a data file: nom (+ " " + nom2) and id, for the records whose
-	 * field filtre holds valeur (all records when filtre is null). The files are read directly:
-	 * the parameters of a shared query keep the values another window gave them.
+	 * field filtre (or one of its fields separated by ",") holds valeur (all records when filtre
+	 * is null). The files are read directly: the parameters of a shared query keep the values
+	 * another window gave them.
 	 */
 	private void fWD_liste_fichier(String fichier, String nom, String nom2, String id, String filtre, String valeur)
 	{
@@ -1430,7 +1459,7 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 			parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent(fichier), null, true);
 			while (parcours.testParcours())
 			{
-				if (filtre != null && !rub(fichier, filtre).getString().equals(valeur))
+				if (filtre != null && !java.util.Arrays.stream(filtre.split(",")).anyMatch(colonne -> rub(fichier, colonne).getString().equals(valeur)))
 				{
 					continue;
 				}
@@ -1469,7 +1498,10 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 		case "MIXER": return "mixer";
 		case "ALLOTISSEMENT": return "allotissement";
 		case "CONDITIONNEMENT": return "conditionnement";
-		case "LIAISON": return fichier.equals("non_conformites") ? "liaison_chaude" : "liaison_froide";
+		case "LIAISON":
+			// The non-conformities of the run's type (typeliaison: CHAUD, FROID or CHAUD ET FROID).
+			String type = GWDPKEYFOOD_V3.vWD_typeliaison.getString();
+			return !fichier.equals("non_conformites") || type.equals("FROID") ? "liaison_froide" : type.equals("CHAUD ET FROID") ? "liaison_chaude,liaison_froide" : "liaison_chaude";
 		case "TRACABILITE": case "TRACABILITE BIBERONNERIE": return fichier.equals("preparation") ? "tracabilite" : null;
 		case "RECEPTION MARCHANDISE": return fichier.equals("non_conformites") ? "reception_marchandise" : null;
 		case "ENCEINTE FROIDE": case "ENCEINTE CHAUDE": return fichier.equals("non_conformites") ? sFen().replace(' ', '_').toLowerCase() : null;
@@ -1523,6 +1555,7 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 			{
 				fWD_liste_fichier("preparation", "nom", null, "idpreparation", fWD_colonne_module("preparation"), "1");
 			}
+			mWD_ONG_CHOIX_MODEL.mWD_BTN_AJOUT.setProp(EWDPropriete.PROP_LIBELLE, "Ajouter");
 			mWD_ONG_CHOIX_MODEL.mWD_BTN_AJOUT.setProp(EWDPropriete.PROP_VISIBLE, true);
 			break;
 		case "NETTOYAGE":
@@ -1544,6 +1577,8 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 			break;
 		case "ETABLISSEMENT":
 			fWD_liste_fichier("liaison_etablissement", "nom", null, "idliaison_etablissement", null, null);
+			mWD_ONG_CHOIX_MODEL.mWD_BTN_AJOUT.setProp(EWDPropriete.PROP_LIBELLE, "Valider");
+			mWD_ONG_CHOIX_MODEL.mWD_BTN_AJOUT.setProp(EWDPropriete.PROP_VISIBLE, true);
 			break;
 		case "NON CONFORMITE":
 			fWD_liste_fichier("non_conformites", "titre", null, "idnon_conformites", fWD_colonne_module("non_conformites"), "1");
@@ -3152,7 +3187,8 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 	/**
 	 * Outcome of an establishment of a run in progress (the current line of ZR_LISTE2): not
 	 * delivered (delivery problem, with its photos and comment) or, when gschoixnc is "AUTRE",
-	 * received and checked by the site itself. Written as a controle_liaison row of step FIN.
+	 * received and checked by the site itself. Written as a controle_liaison row of step FIN; then
+	 * as after a FIN save, the run closes once every establishment is settled.
 	 */
 	public void fWD_enregistrement_nc_liaison()
 	{
@@ -3235,8 +3271,7 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 			GWDPKEYFOOD_V3.vWD_gsetapephoto.setValeur("");
 			fWD_raz_saisie();
 			fWD_message_enregistrement();
-			fen.mWD_ONG_LISTE.setValeur(2);
-			GWDPKEYFOOD_V3.getInstance().mWD_FEN_LIAISON.setProp(EWDPropriete.PROP_PLAN, 1);
+			fen.mWD_BTN_CONTROLER_LIAISON.fWD_fin_livraison();
 		}
 		catch (WDErreurNonFatale e)
 		{
@@ -4839,7 +4874,7 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 			}
 		}
 
-		/** Adds a preparation (FI_AJOUT_PREPA). */
+		/** Adds a preparation (FI_AJOUT_PREPA); validates the ticked establishments in the ETABLISSEMENT step. */
 		class GWDBTN_AJOUT extends WDBouton
 		{
 			@Override
@@ -4860,6 +4895,11 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 				super.clicSurBoutonGauche();
 				try
 				{
+					if (GWDPKEYFOOD_V3.vWD_gstyperecherche.opEgal("ETABLISSEMENT", 0))
+					{
+						fWD_valide_etablissements();
+						return;
+					}
 					fWD_ajout_prepa();
 				}
 				catch (WDErreurNonFatale e)
