@@ -10,6 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import com.fendenex.keyfood_v3.wdgen.GWDPKEYFOOD_V3;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
 /** Issue 8: the synchronisation with the back office, both ways. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp")
@@ -18,7 +22,7 @@ public class SynchroTest
     @Test
     public void theSyncSendsTheTabletsControlsAndBringsBackWhatTheBackOfficeListsForIt() throws Exception
     {
-        fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre login = Tablette.installee();
+        WDFenetre login = Tablette.installee();
         try (Connection c = Tablette.local())
         {
             Tablette.sql(c, "INSERT INTO controle_friteuse(idcontrole_friteuse, commentaire) VALUES ('CF1', 'Huile changée')");
@@ -33,7 +37,7 @@ public class SynchroTest
             Tablette.sql(bo, "MERGE INTO fichier_synchro(idfichier_synchro, fichier, id_enregistrement, idtablette, type) KEY(idfichier_synchro) VALUES ('B1', 'PRODUIT', 'PR1', 1, 'ADD'), ('B2', 'PRODUIT', 'PR2', 2, 'ADD')");
         }
 
-        Tablette.connecter(login, "marie", "1234");
+        WDFenetre accueil = Tablette.connecter(login, "marie", "1234");
 
         try (Connection bo = Tablette.backOffice(Tablette.BASE_CLIENT))
         {
@@ -45,5 +49,17 @@ public class SynchroTest
             assertEquals(List.of("PR1|Saumon"), Tablette.lignes(c, "SELECT idproduit, titre FROM produit WHERE idproduit IN ('PR1', 'PR2')"));
             assertEquals(List.of("T2"), Tablette.lignes(c, "SELECT idfichier_synchro FROM fichier_synchro"));
         }
+
+        // Synchronised again from the home icon: the pane follows the run, from its start to its end
+        try (Connection bo = Tablette.backOffice(Tablette.BASE_CLIENT))
+        {
+            Tablette.sql(bo, "MERGE INTO produit(idproduit, titre) KEY(idproduit) VALUES ('PR3', 'Bar'), ('PR4', 'Sole')");
+            Tablette.sql(bo, "MERGE INTO fichier_synchro(idfichier_synchro, fichier, id_enregistrement, idtablette, type) KEY(idfichier_synchro) VALUES ('B3', 'PRODUIT', 'PR3', 1, 'ADD'), ('B4', 'PRODUIT', 'PR4', 1, 'ADD')");
+        }
+        Tablette.clic(accueil, "ACCUEIL_IMG_SYNCHRO");
+        WDFenetre volet = GWDPKEYFOOD_V3.getInstance().mWD_FI_SYNCHRO;
+        assertEquals("Envoi des données|0", volet.chercherFils("LIB_Action").getString() + "|" + volet.chercherFils("JAUGE_Synchro").getString());
+        Tablette.patienter(0);
+        assertEquals("Synchronisation terminée|100|Réception : 2 / 2", volet.chercherFils("LIB_Action").getString() + "|" + volet.chercherFils("JAUGE_Synchro").getString() + "|" + volet.chercherFils("LIB_Details").getString());
     }
 }

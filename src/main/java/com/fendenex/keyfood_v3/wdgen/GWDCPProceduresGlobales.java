@@ -346,10 +346,18 @@ public class GWDCPProceduresGlobales
 
 	/**
 	 * Home indicators of the synchronisation (loading wheel, gauge, percentage), when FEN_Accueil
-	 * holds its controls.
+	 * holds its controls, and the four controls of FI_SYNCHRO, when it holds them.
 	 */
 	private static void fWD_iNDICATEURS_ACCUEIL(boolean pEnCours)
 	{
+		GWDFIFI_SYNCHRO fiSynchro = GWDPKEYFOOD_V3.getInstance().mWD_FI_SYNCHRO;
+		if (fiSynchro.mWD_LIB_Action != null)
+		{
+			fiSynchro.mWD_LIB_Action.setValeur(GWDPKEYFOOD_V3.vWD_gsGlobalAction);
+			fiSynchro.mWD_JAUGE_Synchro.setValeur(GWDPKEYFOOD_V3.vWD_gnGlobalProgression);
+			fiSynchro.mWD_LIB_Details.setValeur(GWDPKEYFOOD_V3.vWD_gsGlobalDetails);
+			fiSynchro.mWD_LIB_Details1.setValeur(GWDPKEYFOOD_V3.vWD_gsGlobalDetails1);
+		}
 		GWDFFEN_Accueil fenAccueil = GWDPKEYFOOD_V3.getInstance().mWD_FEN_Accueil;
 		if (fenAccueil.mWD_ACCUEIL_IMG_SYNCHRO_EN_COURS == null)
 		{

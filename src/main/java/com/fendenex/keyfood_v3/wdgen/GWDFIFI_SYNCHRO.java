@@ -42,8 +42,8 @@ public class GWDFIFI_SYNCHRO extends WDFenetreInterne {
 
 	public void init() {
 		super.init();
-		// The four values are read once, when the page opens. Apart from the cancel handler
-		// rewriting LIB_Action, nothing in this class refreshes them afterwards.
+		// The four values are read when the page opens; the synchronisation refreshes them as it
+		// runs (ProcéduresGlobales, with the home indicators).
 		try {
 			// Shows the current synchronisation state held by the project
 			mWD_LIB_Action.setValeur(GWDPKEYFOOD_V3.getInstance().vWD_gsGlobalAction);
