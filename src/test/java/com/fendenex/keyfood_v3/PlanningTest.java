@@ -80,6 +80,16 @@ public class PlanningTest
         assertEquals("Semaine", champ(f, "COMBO_ZONE_PLANNING").getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
         assertEquals(Arrays.asList("Cuisson|0", "Plonge|1"), lignes(f, "ZR_ZONE_PLANNING", "ATT_ZONE_PLANNING_ZONE", "ATT_ZONE_PLANNING_TACHE_RESTANTE"));
 
+        // The first tap on "tick all" ticks every task of the zone, and they are saved
+        selectionner(f, "ZR_ZONE_PLANNING", 2);
+        clic(f, "PLANNING_TACHE_IMG_COCHE_TOUS");
+        assertEquals(Arrays.asList("1|1", "1|1"), lignes(f, "ZR_PLANNING_NETTOYAGE", "ATT_PLANNING_NETTOYAGE_SEL_VALIDER", "ATT_PLANNING_NETTOYAGE_EST_FAIT"));
+        clic(f, "PLANNING_TACHE_BTN_VALIDER");
+        try (Connection c = local())
+        {
+            assertEquals(Arrays.asList("T1", "T2", "T2"), lignes(c, "SELECT idtache FROM controle_planning_nettoyage ORDER BY idtache"));
+        }
+
         clic(f, "BTN_SansNom5");
         assertEquals("FEN_Accueil", WDFenetre.getFenetreEnCours().getNom());
     }

@@ -921,6 +921,7 @@ public GWDZR_PLANNING_NETTOYAGE mWD_ZR_PLANNING_NETTOYAGE;
 				// The zone id is kept in the project-wide variable and reread as %1 for all six
 				// period queries below.
 				GWDPKEYFOOD_V3.vWD_GSId_zone.setValeur(get(this).get("ATT_ZONE_PLANNING_ID_ZONE"));
+				GWDFFEN_PLANNING.this.mWD_PLANNING_TACHE_IMG_COCHE_TOUS.setValeur("coche_vide.svg");
 				GWDFFEN_PLANNING.this.mWD_PLANNING_TACHE_LIB_TITRE_ZONE.setValeur(get(this).get("ATT_ZONE_PLANNING_ZONE"));
 				// The list is emptied first because every period block below only appends rows.
 				// Without this, rows from the previously selected zone would remain.
