@@ -108,6 +108,8 @@ public class ConnexionTest
         login = WDFenetre.getFenetreEnCours();
         assertEquals("FEN_LOGIN", login.getNom());
         assertEquals("Log in", login.chercherFils("LIB_TITRE").getLibelle());
+        // Home greets in it too
+        assertEquals("Hello Marie Durand", Tablette.connecter(login, "marie", "1234").chercherFils("ACCUEIL_LIB_NOM_UTILISATEUR").getString());
     }
 
     @Test

@@ -486,7 +486,7 @@ public class GWDFFEN_Accueil extends WDFenetre
               {
                 mWD_ACCUEIL_IMG_AVATAR.setValeur((WDAPIHF.getFichierSansCasseNiAccent("utilisateur")).getRubriqueSansCasseNiAccent("photo"));
               }
-            mWD_ACCUEIL_LIB_NOM_UTILISATEUR.setValeur(new WDChaineU(WDChaineMultilangue.getString("Bonjour ","Guten Tag","Hello","\u05e9\u05dc\u05d5\u05dd","Hola","Ciao","Ol\u00e1","Hallo")).opPlus(((GWDPKEYFOOD_V3.getInstance())).vWD_gsNom_utilisateur));
+            mWD_ACCUEIL_LIB_NOM_UTILISATEUR.setValeur(new WDChaineU(WDChaineMultilangue.getString("Bonjour ","Guten Tag ","Hello ","\u05e9\u05dc\u05d5\u05dd ","Hola ","Ciao ","Ol\u00e1 ","Hallo ")).opPlus(((GWDPKEYFOOD_V3.getInstance())).vWD_gsNom_utilisateur));
             // A non-empty service id means the service was already resolved, so its cached name is
             // reused without a file lookup.
             if(((GWDPKEYFOOD_V3.getInstance())).vWD_gsIDSERVICE.opDiff(""))
@@ -522,7 +522,7 @@ public class GWDFFEN_Accueil extends WDFenetre
               {
                 mWD_ACCUEIL_IMG_AVATAR.setValeur((WDAPIHF.getFichierSansCasseNiAccent("equipe")).getRubriqueSansCasseNiAccent("photo"));
               }
-            mWD_ACCUEIL_LIB_NOM_UTILISATEUR.setValeur(new WDChaineU(WDChaineMultilangue.getString("Bonjour l'\u00e9quipe ","Hallo Team ","Hello team "," \u05e9\u05dc\u05d5\u05dd \u05e6\u05d5\u05d5\u05ea","Hola, equipo ","Ciao squadra ","Ol\u00e1 equipe","Hallo team")).opPlus(((GWDPKEYFOOD_V3.getInstance())).vWD_gsNom_equipe));
+            mWD_ACCUEIL_LIB_NOM_UTILISATEUR.setValeur(new WDChaineU(WDChaineMultilangue.getString("Bonjour l'\u00e9quipe ","Hallo Team ","Hello team "," \u05e9\u05dc\u05d5\u05dd \u05e6\u05d5\u05d5\u05ea","Hola, equipo ","Ciao squadra ","Ol\u00e1 equipe ","Hallo team ")).opPlus(((GWDPKEYFOOD_V3.getInstance())).vWD_gsNom_equipe));
             if(((GWDPKEYFOOD_V3.getInstance())).vWD_gsIDSERVICE.opDiff(""))
               {
                 mWD_ACCUEIL_LIB_SERVICE.setValeur(((GWDPKEYFOOD_V3.getInstance())).vWD_gsSERVICE);
