@@ -216,7 +216,7 @@ public final class WDAPIDate
 		return new WDEntier4(WDDate.joursEntre(s(date1), s(date2)));
 	}
 
-	/** The duration from dateHeure1 to dateHeure2; its text is "[-]DDDDDDDDHHMMSSCC". */
+	/** The duration from dateHeure1 to dateHeure2; its text is "DDDDDDDDHHMMSSCC", "-DDDDDDDHHMMSSCC" when negative. */
 	public static WDDuree dateHeureDifference(Object dateHeure1, Object dateHeure2)
 	{
 		return new WDDuree(WDDateHeure.millisEntre(s(dateHeure1), s(dateHeure2)));

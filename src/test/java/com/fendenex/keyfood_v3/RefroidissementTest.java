@@ -258,22 +258,18 @@ public class RefroidissementTest
     }
 
     @Test
-    public void aMixerControlLateByWholeDaysShowsNoZeroSeconds() throws Exception
+    public void aMixerControlFiveMinutesLateIsShownLateByFiveMinutes() throws Exception
     {
         accueil = Tablette.accueil("MIXER");
         try (Connection c = Tablette.local())
         {
-            enCours(c, "E1", "MIXER", "Velouté", Duration.ofHours(2), Duration.ofHours(1));
+            // Late by 5 min 30 s: the difference's text keeps days at 7, hours at 9, minutes at 11, seconds at 13.
+            enCours(c, "E1", "MIXER", "Purée", Duration.ofMinutes(-5).minusSeconds(30), Duration.ofMinutes(-6));
         }
         GWDFFEN_REFROIDISSEMENT f = (GWDFFEN_REFROIDISSEMENT) ouvrir();
-        try (Connection c = Tablette.local())
-        {
-            // Late by 1000 days and 3 seconds: every part shown ("-DDDDDDDDHHMMSSCC" read at 7, 9, 11, 13) is zero.
-            enCours(c, "E2", "MIXER", "Purée", Duration.ofDays(-1000).minusSeconds(3), Duration.ofDays(-1001));
-        }
-        ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.SECONDS);
 
-        assertEquals("Velouté en cours, Purée retard", liste(f.mWD_ZR_LISTE_EN_COURS));
-        assertEquals("", cellule(f.mWD_ZR_LISTE_EN_COURS, 2, "ATT_TEMPS"));
+        assertEquals("Purée retard", liste(f.mWD_ZR_LISTE_EN_COURS));
+        WDObjet temps = ((WDZoneRepetee) f.mWD_ZR_LISTE_EN_COURS).get(1).get("ZR_LISTE_EN_COURS_TEMPS");
+        assertEquals("Délais dépassé de 05 Min", temps.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE).getString() + " " + cellule(f.mWD_ZR_LISTE_EN_COURS, 1, "ATT_TEMPS"));
     }
 }

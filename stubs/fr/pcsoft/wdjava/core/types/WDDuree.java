@@ -8,7 +8,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
  * A duration, held in milliseconds. A duration literal reaches the constructor as a digit string in
  * milliseconds ("0000030000" = 30 s, as the timers' periods show). Its text form is the one
  * DateHeureDifference gives: "DDDDDDDDHHMMSSCC" (8 digits of days, then hours, minutes, seconds,
- * hundredths), with a leading "-" when negative; assigning such a text reads it back.
+ * hundredths); when negative, a "-" stands in place of the first digit of the days, so every part
+ * keeps its position; assigning such a text reads it back.
  */
 public class WDDuree extends WDObjet
 {
@@ -73,20 +74,22 @@ public class WDDuree extends WDObjet
 		return super.getProp(p);
 	}
 
-	/** "[-]DDDDDDDDHHMMSSCC". */
+	/** "DDDDDDDDHHMMSSCC", "-DDDDDDDHHMMSSCC" when negative. */
 	public static String ecrire(long ms)
 	{
 		long a = Math.abs(ms);
 		long cc = a / 10 % 100, s = a / 1000 % 60, m = a / 60_000 % 60, h = a / 3_600_000 % 24, j = a / 86_400_000;
-		return (ms < 0 ? "-" : "") + String.format("%08d%02d%02d%02d%02d", j, h, m, s, cc);
+		String t = String.format("%08d%02d%02d%02d%02d", j, h, m, s, cc);
+		return ms < 0 ? "-" + t.substring(1) : t;
 	}
 
-	/** Reads "[-]DDDDDDDDHHMMSSCC"; any other text is read as a number of milliseconds. */
+	/** Reads "DDDDDDDDHHMMSSCC" or "-DDDDDDDHHMMSSCC"; any other text is read as a number of milliseconds. */
 	public static long lire(String s)
 	{
 		String t = s.trim();
 		boolean negatif = t.startsWith("-");
-		if (negatif || t.startsWith("+")) t = t.substring(1);
+		if (negatif) t = "0" + t.substring(1);
+		else if (t.startsWith("+")) t = t.substring(1);
 		if (!t.matches("\\d{16}")) return (long) val(s);
 		long ms = Long.parseLong(t.substring(0, 8)) * 86_400_000L + Long.parseLong(t.substring(8, 10)) * 3_600_000L
 			+ Long.parseLong(t.substring(10, 12)) * 60_000L + Long.parseLong(t.substring(12, 14)) * 1000L + Long.parseLong(t.substring(14, 16)) * 10L;
