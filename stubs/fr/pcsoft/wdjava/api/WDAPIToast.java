@@ -21,11 +21,6 @@ public final class WDAPIToast
 		return new ArrayList<>(ms_toasts);
 	}
 
-	public static synchronized void viderToasts()
-	{
-		ms_toasts.clear();
-	}
-
 	private static synchronized void afficher(String texte)
 	{
 		ms_toasts.add(texte);

@@ -43,7 +43,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 	private final List<String> m_fenetresInternes = new ArrayList<>();
 	private final List<Object> m_collections = new ArrayList<>();
 	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
-	private final Map<String, Integer> m_ressources = new LinkedHashMap<>();
 
 	protected WDProjet()
 	{
@@ -157,16 +156,9 @@ public abstract class WDProjet implements IWDEnsembleElement
 		return m_globales.get(nom.toUpperCase(Locale.ROOT));
 	}
 
+	/** A file of the project packaged as a resource: the stand-in finds files by name, so nothing is kept. */
 	public void ajouterFichierAssocie(String chemin, int idRessource, String options)
 	{
-		m_ressources.put(chemin.toUpperCase(Locale.ROOT), idRessource);
-	}
-
-	/** The packaged resource of a file name of the project (as registered, case ignored), -1 when none. */
-	public int getIdRessource(String chemin)
-	{
-		Integer id = m_ressources.get(chemin.toUpperCase(Locale.ROOT));
-		return id == null ? -1 : id;
 	}
 
 	/** The window registered under this name, null when none. */

@@ -20,7 +20,6 @@ public final class WDChaineMultilangue
 
 	private static int[] ms_codesProjet = {1};
 	private static volatile int ms_indice = 0;
-	private static volatile int ms_nation = 5;
 
 	private WDChaineMultilangue()
 	{
@@ -32,7 +31,6 @@ public final class WDChaineMultilangue
 		ms_codesProjet = codes.clone();
 		int i = indiceDuCode(codeDefaut);
 		ms_indice = i < 0 ? 0 : i;
-		ms_nation = nationDuCode(ms_codesProjet[ms_indice]);
 	}
 
 	/** Makes the language of this nation constant the current one (nation(n)); unknown languages change nothing. */
@@ -47,20 +45,7 @@ public final class WDChaineMultilangue
 		if (i >= 0)
 		{
 			ms_indice = i;
-			ms_nation = nation;
 		}
-	}
-
-	/** The nation constant of the current language. */
-	public static int getLangueCourante()
-	{
-		return ms_nation;
-	}
-
-	/** Position (0-based) of the current language in the project's list. */
-	public static int getIndiceLangueCourante()
-	{
-		return ms_indice;
 	}
 
 	public static String getString(String... textes)
@@ -77,14 +62,5 @@ public final class WDChaineMultilangue
 			if (ms_codesProjet[i] == code) return i;
 		}
 		return -1;
-	}
-
-	private static int nationDuCode(int code)
-	{
-		for (int[] paire : NATION_VERS_CODE)
-		{
-			if (paire[1] == code) return paire[0];
-		}
-		return code;
 	}
 }
