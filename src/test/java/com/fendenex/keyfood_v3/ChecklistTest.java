@@ -90,6 +90,13 @@ public class ChecklistTest
         clic(f, "ZR_PLANNING_NETTOYAGE", 1, "IMG_PLANNING_NETTOYAGE_COCHE");
         clic(f, "PLANNING_TACHE_BTN_VALIDER");
         assertEquals(3, f.getPlan());
+        // Back on the wizard's first step leaves it for the checklists.
+        clic(f, "BTN_SansNom5");
+        assertEquals(1, f.getPlan());
+        selectionner(f, "ZR_ZONE_PLANNING", 1);
+        clic(f, "PLANNING_TACHE_IMG_COCHE_TOUS");
+        clic(f, "PLANNING_TACHE_BTN_VALIDER");
+        assertEquals(3, f.getPlan());
         saisir(f, "SAI_DATE", "01/12/2026");
         saisir(f, "SAI_HEURE", "07:30");
         clic(f, "BTN_VALIDER_DATE");

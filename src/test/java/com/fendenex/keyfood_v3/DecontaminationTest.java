@@ -87,6 +87,12 @@ public class DecontaminationTest
         taper(f, "BTN_VALIDER_DATE");
         taper(f, "IMG_SansNom1");
         assertEquals("DATE ET HEURE 1 / 7|DATE ET HEURE=", saisie());
+        // Back on the first step asks before leaving the check; "no" keeps the step.
+        WDAPIDialogue.ajouterReponse(0);
+        taper(f, "IMG_SansNom1");
+        assertEquals("question: Attention, vous allez perdre votre contrôle\nÊtes-vous sur de vouloir quitter ?", WDAPIDialogue.getMessages().get(0));
+        assertEquals("FEN_DECONTAMINATION|1|DATE ET HEURE 1 / 7|DATE ET HEURE=", WDFenetre.getFenetreEnCours().getNom() + "|" + communes().getPlan() + "|" + saisie());
+        WDAPIDialogue.viderMessages();
         taper(f, "BTN_VALIDER_DATE");
         remplir(f, true);
         assertEquals("Contrôle conforme|2", champ(communes(), "TITRE2").getString() + "|" + communes().getPlan());

@@ -133,4 +133,20 @@ public class EnceinteEntreeStockTest
         clic(sortie, "CFI_SansNom1/VALIDER2");
         assertEquals(Arrays.asList("Tomates|L7|5 kg"), lignes(sortie, "ZR_SELECT", "ATT_SEL_RECHERCHE_NOM_SELECT", "ATT_LOT", "ATT_QUANTITE"));
     }
+
+    /** Issue 20: back on a room's first step leaves the wizard for the room list. */
+    @Test
+    public void backOnTheFirstStepLeavesTheWizardForTheRoomList() throws Exception
+    {
+        WDFenetre accueil = accueil("ENCEINTE_FROIDE");
+        try (Connection c = local())
+        {
+            sql(c, "INSERT INTO enceinte(idenceinte, titre, type, idservice, etat_ef) VALUES ('E1', 'Chambre viande', 'FROIDE', 'S1', 1)");
+        }
+        WDFenetre f = tuile(accueil, "ENCEINTE_FROIDE");
+        selectionner(f, "ZR_ENCEINTE", 1);
+        assertEquals(2, f.getPlan());
+        clic(f, "BTN_SansNom5");
+        assertEquals("FEN_ENCEINTE_FROIDE|1", WDFenetre.getFenetreEnCours().getNom() + "|" + f.getPlan());
+    }
 }

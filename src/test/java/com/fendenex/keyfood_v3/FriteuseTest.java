@@ -277,4 +277,15 @@ public class FriteuseTest
         for (int i = 1; i <= liste.getNbLignes(); i++) s.append(i > 1 ? "," : "").append(cellule(liste, i, "ATT_MODIF_ENCEINTE_TITRE"));
         return s.toString();
     }
+
+    /** Issue 20: back on the wizard's first step (here the back image) leaves it for the board. */
+    @Test
+    public void backOnTheWizardsFirstStepLeavesItForTheBoard() throws Exception
+    {
+        GWDFFEN_FRITEUSE f = (GWDFFEN_FRITEUSE) ouvrir();
+        toucher(f, "ZR_FRITEUSE", 1, "BTN_TEMP");
+        assertEquals("2|DATE ET HEURE", f.getPlan() + "|" + GWDPKEYFOOD_V3.vWD_gstyperecherche.getString());
+        f.chercherFils("IMG_SansNom8").executerTraitement(WDChamp.TRT_CLIC);
+        assertEquals("FEN_FRITEUSE|1", WDFenetre.getFenetreEnCours().getNom() + "|" + f.getPlan());
+    }
 }

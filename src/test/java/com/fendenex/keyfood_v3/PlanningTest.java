@@ -122,4 +122,17 @@ public class PlanningTest
     {
         return LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
     }
+
+    /** Issue 20: back on a team validation's first step (here the back image) leaves the wizard for the zone's tasks. */
+    @Test
+    public void backOnATeamValidationsFirstStepShowsTheTasksAgain() throws Exception
+    {
+        WDFenetre f = tuile(accueilEquipe("PLANNING_NETTOYAGE"), "PLANNING_NETTOYAGE");
+        selectionner(f, "ZR_ZONE_PLANNING", 2);
+        clic(f, "ZR_PLANNING_NETTOYAGE", 1, "IMG_PLANNING_NETTOYAGE_COCHE");
+        clic(f, "PLANNING_TACHE_BTN_VALIDER");
+        assertEquals(3, f.getPlan());
+        clic(f, "IMG_SansNom1");
+        assertEquals(2, f.getPlan());
+    }
 }

@@ -454,6 +454,12 @@ public class ReceptionTracabiliteTest
     public void leavingATraceabilityFromItsSummaryAsksFirstAndSavesNothing() throws Exception
     {
         WDFenetre traca = tracabilite("TRACABILITE");
+        // Back on the first step asks too; "no" keeps the step.
+        WDAPIDialogue.ajouterReponse(0);
+        clic(traca.chercherFils("BTN_SansNom5"));
+        assertEquals("question: Attention, vous allez perdre votre contrôle\nÊtes-vous sur de vouloir quitter ?", dernierMessage());
+        assertEquals("FEN_TRACA|1|DATE ET HEURE", WDFenetre.getFenetreEnCours().getNom() + "|" + plan(fi()) + "|" + GWDPKEYFOOD_V3.vWD_gstyperecherche.getString());
+        WDAPIDialogue.viderMessages();
         clic(fi().chercherFils("BTN_VALIDER_DATE"));
         choisir(fi(), "ZR_CHOIX", "Marie Durand");
         choisir(fi(), "ZR_CHOIX", "Poulet rôti");
@@ -735,5 +741,15 @@ public class ReceptionTracabiliteTest
     {
         List<String> messages = WDAPIDialogue.getMessages();
         return messages.isEmpty() ? "" : messages.get(messages.size() - 1);
+    }
+
+    /** Issue 20: back on the header's first step leaves the reception for home. */
+    @Test
+    public void backOnTheHeadersFirstStepGoesHome() throws Exception
+    {
+        WDFenetre reception = module("RECEPTION_MARCHANDISE");
+        assertEquals("DATE ET HEURE", GWDPKEYFOOD_V3.vWD_gstyperecherche.getString());
+        clic(reception.chercherFils("BTN_SansNom5"));
+        assertEquals("FEN_Accueil", WDFenetre.getFenetreEnCours().getNom());
     }
 }

@@ -276,4 +276,21 @@ public class RefroidissementTest
         assertEquals("Velouté en cours, Purée retard", liste(f.mWD_ZR_LISTE_EN_COURS));
         assertEquals("", cellule(f.mWD_ZR_LISTE_EN_COURS, 2, "ATT_TEMPS"));
     }
+
+    /** Issue 20: back on a new control's first step leaves the wizard for the list of the process. */
+    @Test
+    public void backOnANewControlsFirstStepShowsTheListAgain() throws Exception
+    {
+        accueil = Tablette.accueil("REFROIDISSEMENT");
+        try (Connection c = Tablette.local())
+        {
+            sql(c, "INSERT INTO config_refroidissement(code_evenement, poids) VALUES(0, 0)");
+            enCours(c, "E1", "REFROIDISSEMENT", "Rôti", Duration.ofHours(2), Duration.ofHours(1));
+        }
+        GWDFFEN_REFROIDISSEMENT f = (GWDFFEN_REFROIDISSEMENT) ouvrir();
+        taper(f, "IMG_CONTROLE_PREPA_EN_COURS_BTN_LANCER");
+        assertEquals("2|DATE ET HEURE", f.getPlan() + "|" + GWDPKEYFOOD_V3.vWD_gstyperecherche.getString());
+        taper(f, "BTN_SansNom5");
+        assertEquals("FEN_REFROIDISSEMENT|1|Rôti en cours", WDFenetre.getFenetreEnCours().getNom() + "|" + f.getPlan() + "|" + liste(f.mWD_ZR_LISTE_EN_COURS));
+    }
 }

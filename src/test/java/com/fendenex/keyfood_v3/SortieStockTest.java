@@ -187,4 +187,14 @@ public class SortieStockTest
         }
         return l;
     }
+
+    /** Issue 20: back on the launch's first step leaves the stock exit for home. */
+    @Test
+    public void backOnTheLaunchsFirstStepGoesHome() throws Exception
+    {
+        WDFenetre f = tuile(accueil("SORTIE_STOCK"), "SORTIE_STOCK");
+        assertEquals(2, f.getPlan());
+        clic(f, "BTN_SansNom5");
+        assertEquals("FEN_Accueil", WDFenetre.getFenetreEnCours().getNom());
+    }
 }

@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPITimer;
 import fr.pcsoft.wdjava.api.WDAPIToast;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -1368,7 +1369,7 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 	/**
 	 * Back one step (click of BTN_SansNom2, event 18): closes the add page first; from the summary
 	 * the last step is asked again; on a step the pending row is dropped and the step before it is
-	 * asked again. On the first step nothing changes: the window that called leaves the wizard.
+	 * asked again. The first step leaves the wizard (fWD_quitte_assistant).
 	 */
 	private void fWD_etape_precedente()
 	{
@@ -1393,6 +1394,7 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 		}
 		if (courant <= 1)
 		{
+			fWD_quitte_assistant();
 			return;
 		}
 		if (zr().get(courant).get("ATT_DONNE_CONTROLE_DONNE").opEgal("", 0))
@@ -1400,6 +1402,35 @@ public class GWDFIFI_COMMUNE extends WDFenetreInterne
 			WDAPIZoneRepetee.zoneRepeteeSupprime(zr(), courant);
 		}
 		fWD_rouvre_ligne(courant - 1);
+	}
+
+	/**
+	 * Back on the first step: the back of the window showing this page runs again with the page on
+	 * the plane from which that back leaves the wizard (2, the summary; 7 for a process, whose back
+	 * then shows its list), then the page is back on its step for a window that stays (an answer
+	 * "no" to its question). FEN_LIAISON and FEN_IMPRESSION leave from their first step themselves.
+	 */
+	private void fWD_quitte_assistant()
+	{
+		GWDPKEYFOOD_V3 projet = GWDPKEYFOOD_V3.getInstance();
+		WDObjet retour;
+		int plan = 2;
+		switch (WDAPIFenetre.fenEnCours().getString())
+		{
+		case "FEN_FRITEUSE": retour = projet.mWD_FEN_FRITEUSE.mWD_BTN_SansNom5; break;
+		case "FEN_REFROIDISSEMENT": retour = projet.mWD_FEN_REFROIDISSEMENT.mWD_BTN_SansNom5; plan = 7; break;
+		case "FEN_ENCEINTE_FROIDE": retour = projet.mWD_FEN_ENCEINTE_FROIDE.mWD_BTN_SansNom5; break;
+		case "FEN_SORTIE_STOCK": retour = projet.mWD_FEN_SORTIE_STOCK.mWD_BTN_SansNom5; break;
+		case "FEN_PLANNING": retour = projet.mWD_FEN_PLANNING.mWD_BTN_SansNom5; break;
+		case "FEN_CHECKLIST": retour = projet.mWD_FEN_CHECKLIST.mWD_BTN_SansNom5; break;
+		case "FEN_RECEPTION": retour = projet.mWD_FEN_RECEPTION.mWD_BTN_SansNom5; break;
+		case "FEN_TRACA": retour = projet.mWD_FEN_TRACA.mWD_BTN_SansNom5; break;
+		case "FEN_DECONTAMINATION": retour = projet.mWD_FEN_DECONTAMINATION.mWD_BTN_SansNom5; break;
+		default: return;
+		}
+		setProp(EWDPropriete.PROP_PLAN, plan);
+		WDAPIVM.executeTraitement(retour, 18);
+		setProp(EWDPropriete.PROP_PLAN, 1);
 	}
 
 	// ------------------------------------------------------------------------------------------
