@@ -772,6 +772,7 @@ public class GWDFFEN_CHECKLIST extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFene
         // parameter is read back from it.
         com.fendenex.keyfood_v3.wdgen.GWDPKEYFOOD_V3.vWD_GSId_zone.setValeur(get(position).get("ATT_ZONE_PLANNING_ID_ZONE"));
         mWD_PLANNING_TACHE_IMG_COCHE_TOUS.setValeur("coche_vide.svg");
+        com.fendenex.keyfood_v3.wdgen.GWDPKEYFOOD_V3.vWD_gnCase_coche.setValeur(0);
         mWD_PLANNING_TACHE_LIB_TITRE_ZONE.setValeur(get(position).get("ATT_ZONE_PLANNING_ZONE"));
         // The same position object is reused as the row index for the rows added to the cleaning
         // zone.
@@ -2503,15 +2504,19 @@ public class GWDFFEN_CHECKLIST extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFene
 						  // The row picture, the selection value and the done flag are set
 						  // together. The selection value here is 1 and in the other branch 0, so
 						  // all three stay consistent for each row.
+						  boolean lDejaCoche = GWDFFEN_CHECKLIST.this.mWD_ZR_PLANNING_NETTOYAGE.mWD_ATT_PLANNING_NETTOYAGE_SEL_VALIDER.opEgal(1, 0);
 						  GWDFFEN_CHECKLIST.this.mWD_ZR_PLANNING_NETTOYAGE.mWD_ATT_PLANNING_NETTOYAGE_IMG_VALIDER.setValeur("croix_ok_ok.svg");
 						  GWDFFEN_CHECKLIST.this.mWD_ZR_PLANNING_NETTOYAGE.mWD_ATT_PLANNING_NETTOYAGE_SEL_VALIDER.setValeur(1);
 						  GWDFFEN_CHECKLIST.this.mWD_ZR_PLANNING_NETTOYAGE.mWD_ATT_PLANNING_NETTOYAGE_EST_FAIT.setValeur(true);
 						  // This makes sure the project object exists before its global counter is
 						  // touched.
 						  GWDPKEYFOOD_V3.getInstance();
-						  // The global tick counter rises by one for every row visited, whatever
-						  // that row's previous state was.
-						  GWDPKEYFOOD_V3.vWD_gnCase_coche.opInc();
+						  // The global tick counter rises by one for every row that was not
+						  // already ticked.
+						  if(!lDejaCoche)
+						  {
+							  GWDPKEYFOOD_V3.vWD_gnCase_coche.opInc();
+						  }
 						  }
 					  } finally {				  
 						  // The traversal is closed in finally, so it is ended even if a row
@@ -2527,13 +2532,17 @@ public class GWDFFEN_CHECKLIST extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFene
 				  try {
 					  lParcours = WDParcoursChamp.pourTout(GWDFFEN_CHECKLIST.this.mWD_ZR_PLANNING_NETTOYAGE, 2);
 					  while(lParcours.testParcours()){
+						  boolean lEtaitCoche = GWDFFEN_CHECKLIST.this.mWD_ZR_PLANNING_NETTOYAGE.mWD_ATT_PLANNING_NETTOYAGE_SEL_VALIDER.opEgal(1, 0);
 						  GWDFFEN_CHECKLIST.this.mWD_ZR_PLANNING_NETTOYAGE.mWD_ATT_PLANNING_NETTOYAGE_IMG_VALIDER.setValeur("coche_vide.svg");
 						  GWDFFEN_CHECKLIST.this.mWD_ZR_PLANNING_NETTOYAGE.mWD_ATT_PLANNING_NETTOYAGE_SEL_VALIDER.setValeur(0);
 						  GWDFFEN_CHECKLIST.this.mWD_ZR_PLANNING_NETTOYAGE.mWD_ATT_PLANNING_NETTOYAGE_EST_FAIT.setValeur(false);
 						  GWDPKEYFOOD_V3.getInstance();
 						  // This mirrors the increment above: the counter drops by one for every
-						  // row visited.
-						  GWDPKEYFOOD_V3.vWD_gnCase_coche.opDec();
+						  // row that was ticked.
+						  if(lEtaitCoche)
+						  {
+							  GWDPKEYFOOD_V3.vWD_gnCase_coche.opDec();
+						  }
 						  }
 					  } finally {				  
 						  if(lParcours!=null){
