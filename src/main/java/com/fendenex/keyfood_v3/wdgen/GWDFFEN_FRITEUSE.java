@@ -4932,6 +4932,9 @@ public void activerEcoute()
 					// here. The remaining rows and the steps after the loop are skipped.
 					erreur.catch_GEN();
 				}
+				finally {
+					WDAPIDivers.sablier((new WDBooleen(false)).getInt());
+				}
 			}
 			catch(Throwable undeclared) {
 				// Any other throwable leaves the handler through rethrow$, unchanged.
