@@ -35,7 +35,7 @@ public class WDAPIFtp
 	/** Copies the remote file into the local path (a folder keeps the remote name); false when absent. */
 	public static synchronized WDObjet ftpRecupere(int connexion, String fichierDistant, String cheminLocal)
 	{
-		if (connexion < 0 || connexion >= ms_connexions.size()) {
+		if (connexion < 0 || connexion >= ms_connexions.size() || ms_connexions.get(connexion) == null) {
 			return echec(new WDBooleen(false), "Invalid FTP connection: " + connexion);
 		}
 		File source = new File(ms_connexions.get(connexion), fichierDistant.replaceFirst("^[/\\\\]+", ""));
@@ -52,6 +52,12 @@ public class WDAPIFtp
 			return echec(new WDBooleen(false), "Cannot write " + cible + ": " + e.getMessage());
 		}
 		return new WDBooleen(true);
+	}
+
+	/** Closes the connection: its number is no longer valid. */
+	public static synchronized void ftpDeconnecte(int connexion)
+	{
+		if (connexion >= 0 && connexion < ms_connexions.size()) ms_connexions.set(connexion, null);
 	}
 
 	private static WDObjet echec(WDObjet resultat, String message)

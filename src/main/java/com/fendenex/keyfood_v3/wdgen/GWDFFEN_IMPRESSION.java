@@ -439,6 +439,7 @@ public WDGroupe mWD_GR_RAZ_AUDIT;
 				WDAPIHF.getFichierSansCasseNiAccent("req_recup_template").getRubriqueSansCasseNiAccent("paramnom").setValeur("TD");
 			}else {
 				WDAPIDialogue.info("Problème de configuration de l'imprimante");
+				return;
 			}
 						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_recup_template"));
 						IWDParcours parc_rec= null;
@@ -472,6 +473,7 @@ public WDGroupe mWD_GR_RAZ_AUDIT;
 						}else {
 							WDAPIDialogue.info(WDAPIVM.erreurInfo(1).getString());
 						}
+						WDAPIFtp.ftpDeconnecte(mWD_idTableauFtp.getInt());
 					}
 				}
 			} finally {
