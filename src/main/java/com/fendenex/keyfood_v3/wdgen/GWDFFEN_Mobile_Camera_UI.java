@@ -304,6 +304,8 @@ public class GWDFFEN_Mobile_Camera_UI extends WDFenetre
 								"Erreur rencontrée lors de la prise de photo."))
 								.opPlus(new WDChaineOptionnelle("\r\n"))
 								.opPlus(WDAPIVM.erreurInfo()));
+							WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_GalerieLigne, vWD_i.getInt( ));
+							mWD_LIB_AUCUNE_PHOTO.setProp(EWDPropriete.PROP_VISIBLE, mWD_ZR_GalerieLigne.getProp(EWDPropriete.PROP_OCCURRENCE).opInf(1));
 							return new WDBooleen( false );
 						}
 					} catch(WDErreurNonFatale|WDException a) {
@@ -323,8 +325,8 @@ public class GWDFFEN_Mobile_Camera_UI extends WDFenetre
 				vWD_i.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_GalerieLigne, new WDObjet[]{new WDChaineU("")}));
 				mWD_LIB_AUCUNE_PHOTO.setProp(EWDPropriete.PROP_VISIBLE, false);
 				// The scan indicator shows while the capture runs. The callback hides it and shows
-				// the delete icons only on success, so after a failure the row keeps its indicator
-				// and stays in the gallery.
+				// the delete icons only on success; after a failure it removes the placeholder row
+				// from the gallery.
 				mWD_ZR_GalerieLigne.get(vWD_i).get("IMG_SCAN_PHOTO").setProp(EWDPropriete.PROP_VISIBLE, true);
 				WDAPIZoneRepetee.zoneRepeteePosition(mWD_ZR_GalerieLigne, vWD_i.getInt( ));
 				WDAPICamera.cameraPhoto(mWD_CAM_Capture, laProcedurelambda1);
