@@ -922,6 +922,7 @@ public GWDZR_PLANNING_NETTOYAGE mWD_ZR_PLANNING_NETTOYAGE;
 				// period queries below.
 				GWDPKEYFOOD_V3.vWD_GSId_zone.setValeur(get(this).get("ATT_ZONE_PLANNING_ID_ZONE"));
 				GWDFFEN_PLANNING.this.mWD_PLANNING_TACHE_IMG_COCHE_TOUS.setValeur("coche_vide.svg");
+				GWDPKEYFOOD_V3.vWD_gnCase_coche.setValeur(0);
 				GWDFFEN_PLANNING.this.mWD_PLANNING_TACHE_LIB_TITRE_ZONE.setValeur(get(this).get("ATT_ZONE_PLANNING_ZONE"));
 				// The list is emptied first because every period block below only appends rows.
 				// Without this, rows from the previously selected zone would remain.
@@ -3744,12 +3745,13 @@ class GWDIMG_SansNom1 extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
 		      {
 		       // Each checked row gets three values: the picture, SEL_VALIDER at 1, and EST_FAIT
 		       // at true. The per-row handler reads the same three, so they must change together.
+		       // The shared counter goes up once per row that was not yet checked. With 5 rows of
+		       // which 2 were checked, one click adds 3 to vWD_gnCase_coche.
+		       if (!mWD_ZR_PLANNING_NETTOYAGE.mWD_ATT_PLANNING_NETTOYAGE_EST_FAIT.opEgal(true, 0))
+		        GWDPKEYFOOD_V3.getInstance().vWD_gnCase_coche.opInc();
 		       mWD_ZR_PLANNING_NETTOYAGE.mWD_ATT_PLANNING_NETTOYAGE_IMG_VALIDER.setValeur("croix_ok_ok.svg");
 		       mWD_ZR_PLANNING_NETTOYAGE.mWD_ATT_PLANNING_NETTOYAGE_SEL_VALIDER.setValeur(1);
 		       mWD_ZR_PLANNING_NETTOYAGE.mWD_ATT_PLANNING_NETTOYAGE_EST_FAIT.setValeur(true);
-		       // The shared counter goes up once per row visited. With 5 rows, one click adds 5 to
-		       // vWD_gnCase_coche.
-		       GWDPKEYFOOD_V3.getInstance().vWD_gnCase_coche.opInc();
 		      }
 					} finally {
 						// finParcours runs in finally, so the walk is closed even when an error
@@ -3762,18 +3764,20 @@ class GWDIMG_SansNom1 extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
 		    else
 		    {
 		     // Clearing mirrors checking: empty picture, SEL_VALIDER at 0, EST_FAIT at false, and
-		     // the counter goes down once per row.
+		     // the counter goes down once per row that was checked.
 		     this.setValeur("coche_vide.svg");
 		     try
 		      {
 						parc = fr.pcsoft.wdjava.core.parcours.champ.WDParcoursChamp.pourTout(mWD_ZR_PLANNING_NETTOYAGE, 2);
 		      while (parc.testParcours())
 		      {
+		       // With 5 rows of which 3 were checked, one clearing click takes 3 off
+		       // vWD_gnCase_coche.
+		       if (mWD_ZR_PLANNING_NETTOYAGE.mWD_ATT_PLANNING_NETTOYAGE_EST_FAIT.opEgal(true, 0))
+		        GWDPKEYFOOD_V3.getInstance().vWD_gnCase_coche.opDec();
 		       mWD_ZR_PLANNING_NETTOYAGE.mWD_ATT_PLANNING_NETTOYAGE_IMG_VALIDER.setValeur("coche_vide.svg");
 		       mWD_ZR_PLANNING_NETTOYAGE.mWD_ATT_PLANNING_NETTOYAGE_SEL_VALIDER.setValeur(0);
 		       mWD_ZR_PLANNING_NETTOYAGE.mWD_ATT_PLANNING_NETTOYAGE_EST_FAIT.setValeur(false);
-		       // With 5 rows, one clearing click takes 5 off vWD_gnCase_coche.
-		       GWDPKEYFOOD_V3.getInstance().vWD_gnCase_coche.opDec();
 		      }
 					} finally {
 						if (parc != null)
