@@ -3025,9 +3025,9 @@ GWDPKEYFOOD_V3.vWD_gsetape.setValeur("nok");
 }
 else
 {
-// Only 2 restarts at DEBUT here. A value of 0, or anything other than 1 or 2, leaves gsFen_etape
-// as the previous control left it, whereas CONDITIONNEMENT and MIXER also treat 0 as DEBUT.
-if ( WDAPIHF.getFichierSansCasseNiAccent("config_preparation_chaude").getRubriqueSansCasseNiAccent("nb_controle").opEgal(2, 0))
+// Both 2 and 0 restart at DEBUT, as for CONDITIONNEMENT and MIXER. Any value other than 0, 1 or 2
+// leaves gsFen_etape untouched.
+if ( WDAPIHF.getFichierSansCasseNiAccent("config_preparation_chaude").getRubriqueSansCasseNiAccent("nb_controle").opEgal(2, 0) || WDAPIHF.getFichierSansCasseNiAccent("config_preparation_chaude").getRubriqueSansCasseNiAccent("nb_controle").opEgal(0, 0))
 {
 GWDPKEYFOOD_V3.getInstance();
 GWDPKEYFOOD_V3.vWD_gsFen_etape.setValeur("DEBUT");
@@ -3074,8 +3074,8 @@ GWDPKEYFOOD_V3.vWD_gsetape.setValeur("nok");
 }
 else
 {
-// Same rule as the hot preparation: only 2 sets DEBUT, so 0 leaves gsFen_etape unchanged.
-if ( WDAPIHF.getFichierSansCasseNiAccent("config_preparation_froide").getRubriqueSansCasseNiAccent("nb_controle").opEgal(2, 0))
+// Same rule as the hot preparation: both 2 and 0 set DEBUT.
+if ( WDAPIHF.getFichierSansCasseNiAccent("config_preparation_froide").getRubriqueSansCasseNiAccent("nb_controle").opEgal(2, 0) || WDAPIHF.getFichierSansCasseNiAccent("config_preparation_froide").getRubriqueSansCasseNiAccent("nb_controle").opEgal(0, 0))
 {
 GWDPKEYFOOD_V3.getInstance();
 GWDPKEYFOOD_V3.vWD_gsFen_etape.setValeur("DEBUT");
