@@ -2657,7 +2657,7 @@ class GWDVALIDER2 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
 							WDObjet WDVAR_vChaine_idcontrole = new WDChaineU();
 							WDVAR_vChaine_idcontrole.setValeur(WDAPIDiversSTD.donneGUID(0));
 							WDAPIHF.getFichierSansCasseNiAccent("controle_sortie_deconditionnement").getRubriqueSansCasseNiAccent("idcontrole_sortie_deconditionnement").setValeur(WDVAR_vChaine_idcontrole);
-							WDAPIHF.getFichierSansCasseNiAccent("controle_sortie_deconditionnement").getRubriqueSansCasseNiAccent("id_controle_reception").setValeur(WDAPIHF.getFichierSansCasseNiAccent("controle_entree_deconditionnement").getRubriqueSansCasseNiAccent("id_fournisseur"));
+							WDAPIHF.getFichierSansCasseNiAccent("controle_sortie_deconditionnement").getRubriqueSansCasseNiAccent("id_controle_reception").setValeur(WDAPIHF.getFichierSansCasseNiAccent("controle_entree_deconditionnement").getRubriqueSansCasseNiAccent("idcontrole_entree_deconditionnement"));
 							WDAPIHF.getFichierSansCasseNiAccent("controle_sortie_deconditionnement").getRubriqueSansCasseNiAccent("id_fil_ariane").setValeur("");
 							WDAPIHF.getFichierSansCasseNiAccent("controle_sortie_deconditionnement").getRubriqueSansCasseNiAccent("id_produit").setValeur(WDAPIHF.getFichierSansCasseNiAccent("controle_entree_deconditionnement").getRubriqueSansCasseNiAccent("id_produit"));
 							WDAPIHF.getFichierSansCasseNiAccent("controle_sortie_deconditionnement").getRubriqueSansCasseNiAccent("produit").setValeur(WDAPIHF.getFichierSansCasseNiAccent("controle_entree_deconditionnement").getRubriqueSansCasseNiAccent("produit"));
