@@ -2046,7 +2046,19 @@ public class GWDFIFI_AJOUT_PREPA extends WDFenetreInterne {
 			{
 				// Non-fatal errors and exceptions raised anywhere in the handler go to the
 				// framework's generic handler. Rows already added before the error stay as
-				// written.
+				// written. Every file is put back on the local connection before the error is
+				// reported.
+				try
+				{
+					GWDPKEYFOOD_V3.getInstance();
+					WDAPIHF.hFermeConnexion(GWDPKEYFOOD_V3.vWD_MaConnexionDirect);
+					WDChaineU _Tous_Fichiers_Erreur = new WDChaineU("*");
+					WDAPIHF.hChangeConnexion(_Tous_Fichiers_Erreur, GWDPKEYFOOD_V3.vWD_gConnexionHFClassicLocale);
+				}
+				catch (WDErreurNonFatale | WDException __Ex2__)
+				{
+					__Ex2__.catch_GEN();
+				}
 				__Ex__.catch_GEN();
 			}
 		}
@@ -2321,6 +2333,15 @@ public class GWDFIFI_AJOUT_PREPA extends WDFenetreInterne {
 				}
 			}
 			catch (WDErreurNonFatale | WDException __WDException) {
+				// Every file is put back on the local connection before the error is reported.
+				try {
+					WDAPIHF.hFermeConnexion(GWDPKEYFOOD_V3.getInstance().vWD_MaConnexionDirect);
+					WDChaineU jokerErreur = new WDChaineU("*");
+					WDAPIHF.hChangeConnexion(jokerErreur, GWDPKEYFOOD_V3.getInstance().vWD_gConnexionHFClassicLocale);
+				}
+				catch (WDErreurNonFatale | WDException __WDException2) {
+					__WDException2.catch_GEN();
+				}
 				__WDException.catch_GEN();
 			}
 		}
