@@ -18,6 +18,11 @@ public final class WDAPITableau
 		return new WDEntier4(tableau.checkType(WDTableauSimple.class).ajoute(WDObjet.valueOf(valeur)));
 	}
 
+	public static void tableauSupprimeTout(WDObjet tableau)
+	{
+		tableau.checkType(WDTableauSimple.class).supprimeTout();
+	}
+
 	public static WDEntier4 tableauOccurrence(WDObjet tableau)
 	{
 		return new WDEntier4(tableau.checkType(WDTableauSimple.class).getOccurrence());

@@ -1073,6 +1073,7 @@ public class GWDFIFI_APPAIRAGE extends WDFenetreInterne
 					// The repeater is cleared first, so after a refresh it shows only rows added
 					// in this pass.
 					WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_ListeImprimantes);
+					WDAPITableau.tableauSupprimeTout(GWDPKEYFOOD_V3.getInstance().vWD__tabMesImprimantes);
 					// One structure instance is reused for every device line; variableRAZ resets
 					// it before each fill.
 					WDObjet vWD__imprimante = new GWDCSTStructMonImprimate();

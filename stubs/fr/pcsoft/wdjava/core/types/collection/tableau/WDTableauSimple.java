@@ -47,6 +47,11 @@ public class WDTableauSimple extends WDObjet
 		return m_elements.size();
 	}
 
+	public void supprimeTout()
+	{
+		m_elements.clear();
+	}
+
 	public int getOccurrence()
 	{
 		return m_elements.size();
