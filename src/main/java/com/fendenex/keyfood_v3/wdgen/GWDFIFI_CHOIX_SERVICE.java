@@ -128,6 +128,9 @@ public class GWDFIFI_CHOIX_SERVICE extends WDFenetreInterne
                             // The row values below are read from the current service record, so
                             // they reflect whatever this lookup leaves as current.
                             WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("service"),WDAPIHF.getRubriqueSansCasseNiAccent("idservice"),parcours.getVariableParcours(),524288L);
+                            if (!WDAPIHF.hTrouve().getBoolean()) {
+                                continue;
+                            }
                             vLOCAL_iCompteur.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_SERVICE));
                             mWD_ZR_SERVICE.get(vLOCAL_iCompteur).get("ATT_RECAP_DONNE").setValeur(WDAPIHF.getFichierSansCasseNiAccent("service").getRubriqueSansCasseNiAccent("nom"));
                             mWD_ZR_SERVICE.get(vLOCAL_iCompteur).get("ATT_ID").setValeur(WDAPIHF.getFichierSansCasseNiAccent("service").getRubriqueSansCasseNiAccent("idservice"));
