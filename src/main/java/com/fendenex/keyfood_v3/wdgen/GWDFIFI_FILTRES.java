@@ -1301,7 +1301,7 @@ GWDFIFI_FILTRES.this.getCouleur_GEN(-16777216), 0, 1
 								mWD_ZR_CLASSEUR_CHOIX_DISP1.get(vWD_gdLigne2).get("ATT_CLASSEUR_CHOIX_TITRE_DISP").setValeur(WDAPIHF.getFichierSansCasseNiAccent("zone").getRubriqueSansCasseNiAccent("nom"));
 								mWD_ZR_CLASSEUR_CHOIX_DISP1.get(vWD_gdLigne2).get("ATT_ID").setValeur(WDAPIHF.getFichierSansCasseNiAccent("zone").getRubriqueSansCasseNiAccent("idzone"));
 								
-								mWD_ZR_CLASSEUR_CHOIX_DISP1.get(vWD_gdLigne2).get("IMG_PLANNING_NETTOYAGE_COCHE").setValeur("coche_ok_nok");
+								mWD_ZR_CLASSEUR_CHOIX_DISP1.get(vWD_gdLigne2).get("IMG_PLANNING_NETTOYAGE_COCHE").setValeur("coche_vide.svg");
 								//ZR id vers Critere info id
 								//Si un critere c'est selectionner
 								if(get(vWD_gdSelect).get("ATT_CLASSEUR_CRITERE_INFO_DISP").opDiff("TOUS")){
