@@ -89,6 +89,7 @@ public class GWDFIFI_MDP extends WDFenetreInterne
 			try
 			{
 				vWD_gsCodeSaisie.setValeur(""); //gsCodeSaisie
+				mWD_CELL_SansNom1.mWD_SC_CodePIN.fWD_affichePIN();
 				// Moves the PIN internal window out of sight
 				GWDPKEYFOOD_V3.getInstance().getFEN_LOGIN().mWD_CFI_SansNom1.setProp(EWDPropriete.PROP_X, -5000);
 			}
