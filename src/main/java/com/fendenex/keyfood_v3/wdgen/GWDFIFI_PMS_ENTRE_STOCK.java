@@ -316,6 +316,10 @@ public class GWDFIFI_PMS_ENTRE_STOCK extends WDFenetreInterne
             parcoursSorties.finParcours();
         }
         WDAPIHF.hLibereRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_controle_sortie_stock"));
+
+        // Entries are added before exits, so the rows are sorted on ATT_DATE_CONTROLE to keep
+        // each date under one header of the date break.
+        WDAPIZoneRepetee.zoneRepeteeTrie(mWD_ZR_CONTROLE_ENTRE_STOCK, new WDChaineU("ATT_DATE_CONTROLE"));
       }
       catch (WDErreurNonFatale e)
       {
