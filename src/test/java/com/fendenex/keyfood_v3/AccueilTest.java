@@ -261,6 +261,21 @@ public class AccueilTest
     }
 
     @Test
+    public void aTeamIsOfferedOnlyTheServicesOfItsListThatExist() throws Exception
+    {
+        WDFenetre accueil = Tablette.accueilEquipe();
+        try (Connection c = Tablette.local())
+        {
+            Tablette.sql(c, "INSERT INTO service(idservice, nom) VALUES ('S2', 'Plonge')");
+            // S9 was deleted from the services
+            Tablette.sql(c, "UPDATE equipe SET id_service = 'S1;S9;S2' WHERE idequipe = 'E1'");
+        }
+        Tablette.toucher(accueil, "IMG_SansNom4");
+        WDFenetre services = P().mWD_FI_CHOIX_SERVICE;
+        assertEquals(List.of("Cuisine", "Plonge"), colonne(services, "ZR_SERVICE", "ATT_RECAP_DONNE"));
+    }
+
+    @Test
     public void aManualSyncShowsItsProgressAndCanBeStoppedAndClosed() throws Exception
     {
         WDFenetre accueil = Tablette.accueil();
