@@ -124,6 +124,37 @@ public class AjoutPrepaTest
             + "|" + Classeur.valeurs((WDZoneRepetee) champ(commune, "ZR_CHOIX"), "LIB_CHOIX"));
     }
 
+    /**
+     * The account's back office is an older one whose product file has no family field: the add
+     * fails there, and the tablet then reads its own products again.
+     */
+    @Test
+    public void unAjoutRateSurLeBackOfficeRendLaTabletteASesDonnees() throws Exception
+    {
+        WDFenetre accueil = Tablette.accueil("DECONTAMINATION");
+        try (Connection c = Tablette.local(); Connection bo = Tablette.backOffice("client_ancien"))
+        {
+            sql(bo, "CREATE TABLE produit(idproduit VARCHAR PRIMARY KEY, titre VARCHAR)");
+            sql(c, "UPDATE compte_client SET base_de_donnes = 'client_ancien'");
+            sql(c, "INSERT INTO famille_produit(idfamille_produit, nom) VALUES ('F1', 'Légumes')");
+            sql(c, "INSERT INTO produit(idproduit, idfamille, titre) VALUES ('P1', 'F1', 'Carotte')");
+        }
+        choisir(accueil, "ZR_ICONE_TABLETTE", 1);
+        WDFenetre f = WDFenetre.getFenetreEnCours();
+        WDFenetre commune = GWDPKEYFOOD_V3.getInstance().mWD_FI_COMMUNE;
+        taper(f, "BTN_VALIDER_DATE");
+        choisir(commune, "ZR_CHOIX", 1);
+        choisir(commune, "ZR_CHOIX", 1);
+        taper(f, "BTN_AJOUT_PRODUIT");
+        WDFenetre ajout = GWDPKEYFOOD_V3.getInstance().mWD_FI_AJOUT_PREPA;
+        champ(ajout, "COMBO_Famille").setValeur(new WDChaineU("Légumes"));
+        saisir(ajout, "SAI_Produit", "Tomate");
+        taper(ajout, "CODE_BTN_VALIDER1");
+
+        taper(ajout, "IMG_SansNom1");
+        assertEquals("[Carotte]", Classeur.valeurs((WDZoneRepetee) champ(commune, "ZR_RECHERCHE_LOT"), "ATT_LOT_NOM").toString());
+    }
+
     static boolean visible(WDFenetre f, String nom)
     {
         return champ(f, nom).getProp(EWDPropriete.PROP_VISIBLE).getBoolean();
