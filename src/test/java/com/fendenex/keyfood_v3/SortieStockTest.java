@@ -46,8 +46,8 @@ public class SortieStockTest
             sql(c, "INSERT INTO config_etape_suivant(idconfig_etape_suivant, nom_module, refroidissement, aucune) VALUES ('CE1', 'SORTIE STOCK', '1', '1')");
             sql(c, "INSERT INTO temperature(idtemperature, temperature_mini, temperature_max) VALUES ('TP1', 0, 4)");
             sql(c, "INSERT INTO famille_produit(idfamille_produit, nom, idtemperature) VALUES ('FA1', 'Legumes', 'TP1')");
-            sql(c, "INSERT INTO controle_entree_deconditionnement(idcontrole_entree_deconditionnement, produit, id_produit, id_famille, numero_lot, dlc, quantite_entree, quantite_restante, unite, id_service) VALUES "
-                + "('E1', 'Tomates', 'P1', 'FA1', 'L1', '20991231', 5, 5, 'kg', 'S1'), ('E2', 'Thon', 'P2', 'FA1', 'L2', '20991231', 3, 3, 'kg', 'S1'), ('E3', 'Olives', 'P3', 'FA1', 'L3', '20991231', 1, 1, 'kg', 'S1')");
+            sql(c, "INSERT INTO controle_entree_deconditionnement(idcontrole_entree_deconditionnement, produit, id_produit, id_famille, numero_lot, dlc, quantite_entree, quantite_restante, unite, id_service, id_fournisseur) VALUES "
+                + "('E1', 'Tomates', 'P1', 'FA1', 'L1', '20991231', 5, 5, 'kg', 'S1', 'F1'), ('E2', 'Thon', 'P2', 'FA1', 'L2', '20991231', 3, 3, 'kg', 'S1', 'F1'), ('E3', 'Olives', 'P3', 'FA1', 'L3', '20991231', 1, 1, 'kg', 'S1', 'F1')");
         }
     }
 
@@ -132,6 +132,8 @@ public class SortieStockTest
             assertEquals(Arrays.asList("E1|0.0|1", "E2|2.0|0", "E3|1.0|0"), lignes(c, "SELECT idcontrole_entree_deconditionnement, quantite_restante, produit_finit FROM controle_entree_deconditionnement ORDER BY 1"));
             assertEquals(Arrays.asList("Thon|1|kg|L2|Salade nicoise|Marie Durand|SORTIE|AUTRE|AUTRE", "Tomates|5|kg|L1|Salade nicoise|Marie Durand|SORTIE||"),
                 lignes(c, "SELECT produit, quantite_sortie, unite, numero_lot, preparation, controleur, resultat, non_conformite, action_corrective FROM controle_sortie_deconditionnement ORDER BY produit"));
+            // Each exit points to the stock entry it was taken from.
+            assertEquals(Arrays.asList("Thon|E2", "Tomates|E1"), lignes(c, "SELECT produit, id_controle_reception FROM controle_sortie_deconditionnement ORDER BY produit"));
             List<String> enCours = lignes(c, "SELECT idcontrole_en_cours FROM controle_en_cours WHERE icone = 'REFROIDISSEMENT' AND etape = 'DEBUT' AND type = 'FROID' AND nom = 'Salade nicoise'");
             assertEquals(2, enCours.size());
             assertNotEquals(enCours.get(0), enCours.get(1));
