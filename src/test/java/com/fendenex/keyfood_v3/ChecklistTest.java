@@ -63,6 +63,19 @@ public class ChecklistTest
     }
 
     @Test
+    public void untickingByHandTheRowsTickedWithTheHeaderEmptiesTheHeader() throws Exception
+    {
+        WDFenetre f = tuile(accueil("CHECK_LIST"), "CHECK_LIST");
+        selectionner(f, "ZR_ZONE_PLANNING", 1);
+        clic(f, "ZR_PLANNING_NETTOYAGE", 1, "IMG_PLANNING_NETTOYAGE_COCHE");
+        clic(f, "PLANNING_TACHE_IMG_COCHE_TOUS");
+        clic(f, "ZR_PLANNING_NETTOYAGE", 1, "IMG_PLANNING_NETTOYAGE_COCHE");
+        clic(f, "ZR_PLANNING_NETTOYAGE", 2, "IMG_PLANNING_NETTOYAGE_COCHE");
+        assertEquals(Arrays.asList("0", "0"), lignes(f, "ZR_PLANNING_NETTOYAGE", "ATT_PLANNING_NETTOYAGE_SEL_VALIDER"));
+        assertEquals("coche_vide.svg", champ(f, "PLANNING_TACHE_IMG_COCHE_TOUS").getString());
+    }
+
+    @Test
     public void aUserCannotSaveAChecklistWithAMandatoryItemLeft() throws Exception
     {
         WDFenetre f = tuile(accueil("CHECK_LIST"), "CHECK_LIST");

@@ -95,6 +95,20 @@ public class PlanningTest
     }
 
     @Test
+    public void untickingByHandTheTasksTickedWithTheHeaderEmptiesTheHeader() throws Exception
+    {
+        WDFenetre f = tuile(accueil("PLANNING_NETTOYAGE"), "PLANNING_NETTOYAGE");
+        choisir(f, "COMBO_ZONE_PLANNING", "Semaine");
+        selectionner(f, "ZR_ZONE_PLANNING", 2);
+        clic(f, "ZR_PLANNING_NETTOYAGE", 1, "IMG_PLANNING_NETTOYAGE_COCHE");
+        clic(f, "PLANNING_TACHE_IMG_COCHE_TOUS");
+        clic(f, "ZR_PLANNING_NETTOYAGE", 1, "IMG_PLANNING_NETTOYAGE_COCHE");
+        clic(f, "ZR_PLANNING_NETTOYAGE", 2, "IMG_PLANNING_NETTOYAGE_COCHE");
+        assertEquals(Arrays.asList("0", "0"), lignes(f, "ZR_PLANNING_NETTOYAGE", "ATT_PLANNING_NETTOYAGE_SEL_VALIDER"));
+        assertEquals("coche_vide.svg", champ(f, "PLANNING_TACHE_IMG_COCHE_TOUS").getString());
+    }
+
+    @Test
     public void aYearlyTaskDoneThisYearLeavesNothingForTheYear() throws Exception
     {
         try (Connection c = local())
