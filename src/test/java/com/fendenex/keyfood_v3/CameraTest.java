@@ -6,6 +6,7 @@ import static com.fendenex.keyfood_v3.Tablette.toucher;
 import static com.fendenex.keyfood_v3.Tablette.lignes;
 import static com.fendenex.keyfood_v3.Tablette.sql;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -126,6 +127,22 @@ public class CameraTest
         assertEquals(premiere, cellule(galerie, 1, "ATT_Image"));
         tap(cam.mWD_IMG_Fermer);
         assertEquals("FEN_FRITEUSE", WDFenetre.getFenetreEnCours().getNom());
+    }
+
+    @Test
+    public void aFailedPhotoLeavesNoRowAndTheNextPhotoIsHandedBack() throws Exception
+    {
+        GWDFFEN_Mobile_Camera_UI cam = camera(1);
+        WDAPICamera.setPhoto(null);
+        tap(cam.mWD_IMG_ActionPhoto);
+        assertEquals(0, ((WDZoneRepetee) (Object) cam.mWD_ZR_GalerieLigne).getNbLignes());
+        assertTrue(((WDChamp) (Object) cam.mWD_LIB_AUCUNE_PHOTO).isVisible());
+
+        WDAPICamera.setPhoto(Files.createTempFile("filtrage", ".jpg").toString());
+        tap(cam.mWD_IMG_ActionPhoto);
+        tap(cam.mWD_EN_COURS_BTN_NOUVEAU_CONTROLE);
+        assertFalse(WDAPIDialogue.getMessages().contains("info: Veuillez attendre le chargement des photos"));
+        assertEquals(1, ((WDZoneRepetee) (Object) GWDPKEYFOOD_V3.getInstance().mWD_FEN_FRITEUSE.mWD_ZR_GalerieLigne2).getNbLignes());
     }
 
     @Test
