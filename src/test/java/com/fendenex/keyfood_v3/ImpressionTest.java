@@ -97,6 +97,17 @@ public class ImpressionTest
     }
 
     @Test
+    public void aSecondRefreshListsEachPrinterOnce() throws Exception
+    {
+        WDAPIBluetooth.declarePeripherique("SN2", MAC, "QL-820NWB", "F");
+        WDFenetre f = tuile(accueil("IMPRESSION"), "IMPRESSION");
+        clic(f, "CHOIX_IMPRIMANTE_IMG_INTERNE4");
+        clic(f, "BTN_Actualiser");
+        clic(f, "BTN_Actualiser");
+        assertEquals(Arrays.asList("QL-820NWB|" + MAC), lignes(f, "ZR_ListeImprimantes", "ATT_nom", "ATT_ADRESSE_MAC"));
+    }
+
+    @Test
     public void internalLabelsRenewThePrinterTemplates() throws Exception
     {
         File modele = serveurFtp("QL_interne.bin");
