@@ -32,7 +32,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** Issue 11 jobs 5-8: the home window, its tiles, its panes and its buttons. */
+/** The home window, its tiles, its panes and its buttons. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp")
 public class AccueilTest

@@ -24,7 +24,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** Issue 17, job 4: FI_AJOUT_PREPA, adding a product or a preparation from FI_COMMUNE. */
+/** FI_AJOUT_PREPA, adding a product or a preparation from FI_COMMUNE. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp")
 public class AjoutPrepaTest

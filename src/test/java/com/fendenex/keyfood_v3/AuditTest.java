@@ -34,7 +34,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** Issue 16, FEN_AUDIT: audits in progress, a new audit, rating its tasks, saving and recording it. */
+/** FEN_AUDIT: audits in progress, a new audit, rating its tasks, saving and recording it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp")
 public class AuditTest

@@ -36,7 +36,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** Issue 12, FEN_Mobile_Camera_UI: the camera window, opened here for the photos of a fryer's filtering. */
+/** FEN_Mobile_Camera_UI: the camera window, opened here for the photos of a fryer's filtering. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp")
 public class CameraTest

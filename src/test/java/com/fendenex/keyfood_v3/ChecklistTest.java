@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Issue 15, job 4: FEN_CHECKLIST, the daily checklists. */
+/** FEN_CHECKLIST, the daily checklists. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp")
 public class ChecklistTest

@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** Issue 11 jobs 1-4 and issue 8's way in: start, installer PIN and account, language, login. */
+/** The way in: start, installer PIN and account, language, login. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp")
 public class ConnexionTest
@@ -144,7 +144,7 @@ public class ConnexionTest
         assertEquals("Plonge", accueil.chercherFils("ACCUEIL_LIB_SERVICE").getString());
     }
 
-    /** Issue 8: from an empty tablet, the account and its data come from the back office, then the user logs in. */
+    /** From an empty tablet, the account and its data come from the back office, then the user logs in. */
     @Test
     public void anEmptyTabletIsSetUpFromTheBackOfficeAndItsUserReachesHome() throws Exception
     {

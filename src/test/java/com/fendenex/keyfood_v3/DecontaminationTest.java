@@ -25,7 +25,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** Issue 16, FEN_DECONTAMINATION: the decontamination check through FI_COMMUNE, its save and its back button. */
+/** FEN_DECONTAMINATION: the decontamination check through FI_COMMUNE, its save and its back button. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp")
 public class DecontaminationTest

@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Issue 2 and the start-up job of issue 11: the launcher opens the project's first window. */
+/** Start-up: the launcher opens the project's first window. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp")
 public class DemarrageTest

@@ -25,7 +25,7 @@ import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** Issue 16, FEN_DOCUMENT: the PMS documents reached from the PMS wheel of the home screen. */
+/** FEN_DOCUMENT: the PMS documents reached from the PMS wheel of the home screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp")
 public class DocumentTest

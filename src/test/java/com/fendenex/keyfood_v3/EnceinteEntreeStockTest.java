@@ -20,7 +20,7 @@ import com.fendenex.keyfood_v3.wdgen.GWDFFEN_CLASSEUR_HACCP;
 import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Issue 10, jobs 1 and 2 (with part 3): FEN_ENCEINTE_FROIDE and FEN_ENTRE_STOCK from their tiles to their records and binder pages. */
+/** FEN_ENCEINTE_FROIDE and FEN_ENTRE_STOCK from their tiles to their records and binder pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp")
 public class EnceinteEntreeStockTest
@@ -134,7 +134,7 @@ public class EnceinteEntreeStockTest
         assertEquals(Arrays.asList("Tomates|L7|5 kg"), lignes(sortie, "ZR_SELECT", "ATT_SEL_RECHERCHE_NOM_SELECT", "ATT_LOT", "ATT_QUANTITE"));
     }
 
-    /** Issue 20: back on a room's first step leaves the wizard for the room list. */
+    /** Back on a room's first step leaves the wizard for the room list. */
     @Test
     public void backOnTheFirstStepLeavesTheWizardForTheRoomList() throws Exception
     {

@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** Issue 17, job 2: FI_FILTRES, the filter panel of the binder's pages. */
+/** FI_FILTRES, the filter panel of the binder's pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp")
 public class FiltresTest

@@ -34,7 +34,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** Issue 12, FEN_FRITEUSE: the fryer board, its checks through FI_COMMUNE, the save, fryer management. */
+/** FEN_FRITEUSE: the fryer board, its checks through FI_COMMUNE, the save, fryer management. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp")
 public class FriteuseTest
@@ -284,7 +284,7 @@ public class FriteuseTest
         return s.toString();
     }
 
-    /** Issue 20: back on the wizard's first step (here the back image) leaves it for the board. */
+    /** Back on the wizard's first step (here the back image) leaves it for the board. */
     @Test
     public void backOnTheWizardsFirstStepLeavesItForTheBoard() throws Exception
     {

@@ -27,7 +27,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import standin.LabelPrinter;
 
-/** Issue 15, job 5: FEN_IMPRESSION and FI_APPAIRAGE, the label printer. */
+/** FEN_IMPRESSION and FI_APPAIRAGE, the label printer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp")
 public class ImpressionTest

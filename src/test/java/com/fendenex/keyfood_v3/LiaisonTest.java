@@ -29,7 +29,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** Issue 14: delivery runs (FEN_LIAISON) and their history in the HACCP binder (FI_PMS_LIAISON). */
+/** Delivery runs (FEN_LIAISON) and their history in the HACCP binder (FI_PMS_LIAISON). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp")
 public class LiaisonTest
@@ -179,7 +179,7 @@ public class LiaisonTest
         return m.isEmpty() ? "" : m.get(m.size() - 1);
     }
 
-    /** Job 1: today's morning and evening tours not yet controlled, the tours in progress, a tour's note. */
+    /** Today's morning and evening tours not yet controlled, the tours in progress, a tour's note. */
     @Test
     public void toursToDoTodayToursInProgressAndATourNote() throws Exception
     {
@@ -200,7 +200,7 @@ public class LiaisonTest
         assertEquals("info: Vous n'avez pas de note pour cette tournée", dernierMessage());
     }
 
-    /** Job 2: a planned tour is started through FI_COMMUNE (kind, type, establishment, preparation, user). */
+    /** A planned tour is started through FI_COMMUNE (kind, type, establishment, preparation, user). */
     @Test
     public void aPlannedTourStartsWithItsDepartureInTheWizard() throws Exception
     {
@@ -219,7 +219,7 @@ public class LiaisonTest
         assertEquals("Ecoles (" + AUJOURDHUI + " Matin)", GWDPKEYFOOD_V3.vWD_tournee.getString());
     }
 
-    /** Job 3: a truck temperature against its configured range, a thumb check, the results of a check, one deleted. */
+    /** A truck temperature against its configured range, a thumb check, the results of a check, one deleted. */
     @Test
     public void theChecksOfTheListAreJudgedViewedAndDeleted() throws Exception
     {
@@ -253,7 +253,7 @@ public class LiaisonTest
         assertEquals(Arrays.asList("1", "0"), colonne(controles, "ATT_NB_CONTROLE"));
     }
 
-    /** Job 4 (free tour, two establishments ticked): refused until every check is done; header, details and their sync rows; in progress with two stops. */
+    /** A free tour with two establishments ticked: refused until every check is done; header, details and their sync rows; in progress with two stops. */
     @Test
     public void theDepartureIsSavedOnceEveryCheckIsDone() throws Exception
     {
@@ -282,7 +282,7 @@ public class LiaisonTest
         assertEquals(Arrays.asList("Ecole A", "Ecole B"), colonne(zr(f, "ZR_LISTE2"), "ATT_SEL_RECHERCHE_NOM_SELECT"));
     }
 
-    /** Job 4, reception: saved under the code handed over, for the establishment chosen. */
+    /** Reception: saved under the code handed over, for the establishment chosen. */
     @Test
     public void aReceptionControlIsSavedUnderTheCodeHandedOver() throws Exception
     {
@@ -316,7 +316,7 @@ public class LiaisonTest
         tape(f, "BTN_CONTROLER_LIAISON");
     }
 
-    /** Job 5 and the faults of issue 14: NC record of a FIN check, the delivered row's buttons, the query freed (no HF error), sync rows not inheriting erreur_synchro; job 3's photo opened. */
+    /** Delivery: NC record of a FIN check, the delivered row's buttons, the query freed (no HF error), sync rows not inheriting erreur_synchro; a delivery problem's photo opened. */
     @Test
     public void aTourInProgressIsDeliveredEstablishmentByEstablishmentThenCloses() throws Exception
     {
@@ -366,7 +366,7 @@ public class LiaisonTest
         assertEquals("CREATION TOURNEE LIBRE", f.chercherFils("BTN_CONTROLER_LIAISON").getString());
     }
 
-    /** Job 6: back from each tab and wizard step, with the "lose your control" question. */
+    /** Back from each tab and wizard step, with the "lose your control" question. */
     @Test
     public void backStepsUpOnePlaneOrTabAndAsksBeforeLosingTheDeparture() throws Exception
     {
@@ -434,7 +434,7 @@ public class LiaisonTest
         return GWDPKEYFOOD_V3.getInstance().mWD_FI_PMS_LIAISON;
     }
 
-    /** Job 7: the runs with their NC count, a run's stages, a stage's check points, a check point with its photo. */
+    /** The runs with their NC count, a run's stages, a stage's check points, a check point with its photo. */
     @Test
     public void theHistoryListsTheRunsWithTheirNonConformitiesAndOpensAStageAndACheckPoint() throws Exception
     {
@@ -466,7 +466,7 @@ public class LiaisonTest
         assertEquals(1, zr(fi, "ZR_CONTROLE_RECEPTION_PHOTO").getNbLignes());
     }
 
-    /** Job 7: the filter (FI_FILTRES) on the controller. */
+    /** The filter (FI_FILTRES) on the controller. */
     @Test
     public void theHistoryIsFilteredByController() throws Exception
     {
@@ -493,7 +493,7 @@ public class LiaisonTest
         assertEquals(-5000, fi.chercherFils("CFI_SansNom2").getProp(EWDPropriete.PROP_X).getInt());
     }
 
-    /** Job 7: the back-office switch, and the fall-back to the tablet when the connection is lost. */
+    /** The back-office switch, and the fall-back to the tablet when the connection is lost. */
     @Test
     public void theHistoryReadsTheBackOfficeAndFallsBackToTheTabletWhenTheConnectionIsLost() throws Exception
     {
@@ -517,7 +517,7 @@ public class LiaisonTest
         assertEquals(Arrays.asList("Ecoles (x Matin)", "Creches (x Soir)"), colonne(runs, "ATT_CONTROLE_ICONE_EF"));
     }
 
-    /** Issue 22: a run whose last establishment is settled without checks (code handed over, delivery problem) closes and reaches the binder. */
+    /** A run whose last establishment is settled without checks (code handed over, delivery problem) closes and reaches the binder. */
     @Test
     public void aRunSettledByTheCodeAndADeliveryProblemCloses() throws Exception
     {

@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Issue 15, job 3: FEN_PLANNING, the cleaning plan. */
+/** FEN_PLANNING, the cleaning plan. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp")
 public class PlanningTest

@@ -30,7 +30,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * Issue 13: goods reception (FEN_RECEPTION with FI_COMMUNE, FI_RECAP, FI_COMMENTAIRE), traceability
+ * Goods reception (FEN_RECEPTION with FI_COMMUNE, FI_RECAP, FI_COMMENTAIRE), traceability
  * (FEN_TRACA) and the ingredients of a preparation (FI_INGREDIENT), each from the app's start: login
  * on FEN_LOGIN, then the module's tile on FEN_Accueil.
  */
@@ -40,7 +40,7 @@ public class ReceptionTracabiliteTest
 {
     // ------------------------------------------------------------------------------- reception
 
-    /** Job 1: the header steps through FI_COMMUNE, the delivery note photographed, then the control list. */
+    /** The header steps through FI_COMMUNE, the delivery note photographed, then the control list. */
     @Test
     public void aReceptionStartsWithItsHeaderThenShowsTheControlList() throws Exception
     {
@@ -77,7 +77,7 @@ public class ReceptionTracabiliteTest
     }
 
     /**
-     * Job 2: "Contrôle global" and one entry per product to check, with the supplier's controls; a
+     * "Contrôle global" and one entry per product to check, with the supplier's controls; a
      * product entry asks its family and product first, which can then be changed.
      */
     @Test
@@ -120,7 +120,7 @@ public class ReceptionTracabiliteTest
     }
 
     /**
-     * Job 3: thumbs Conforme, Acceptable and Sans objet count once each; a major non-conformity goes
+     * Thumbs Conforme, Acceptable and Sans objet count once each; a major non-conformity goes
      * through the NC wizard with its photo; a row is commented (its badge shows) and photographed.
      */
     @Test
@@ -178,7 +178,7 @@ public class ReceptionTracabiliteTest
     }
 
     /**
-     * Job 3: a measured control of a product entry is judged against its family's target and
+     * A measured control of a product entry is judged against its family's target and
      * tolerance, and reviewed, edited and deleted in FI_RECAP.
      */
     @Test
@@ -236,10 +236,10 @@ public class ReceptionTracabiliteTest
     }
 
     /**
-     * Job 4: the save is refused until every control is done; then the header and its lines, the
+     * The save is refused until every control is done; then the header and its lines, the
      * photos, the non-conformity with its mails and one sync row each are written, and the app goes
      * home. The measured row was created first but is listed second (rows sort by title): its
-     * summary row is still found (fault of RECEPTION.2:544).
+     * summary row is still found.
      */
     @Test
     public void theReceptionIsSavedOnlyOnceEveryControlIsDone() throws Exception
@@ -282,7 +282,7 @@ public class ReceptionTracabiliteTest
     }
 
     /**
-     * Fault of RECEPTION.2:188 / .3:45: a measured row marked "sans objet" and then controlled drops
+     * A measured row marked "sans objet" and then controlled drops
      * only its own summary rows, not the controls of the row whose position equals its combo entry.
      */
     @Test
@@ -312,7 +312,7 @@ public class ReceptionTracabiliteTest
     }
 
     /**
-     * Fault of RECEPTION.2:315: the photo count of a line with photos is not carried to a later
+     * The photo count of a line with photos is not carried to a later
      * non-conforming line without photos, whose mails then name no photo.
      */
     @Test
@@ -342,7 +342,7 @@ public class ReceptionTracabiliteTest
     }
 
     /**
-     * Job 4: back and close on each plane: plane 3 to the list, an entry in progress is dropped, the
+     * Back and close on each plane: plane 3 to the list, an entry in progress is dropped, the
      * list goes back to the header's summary, and that summary back home.
      */
     @Test
@@ -383,7 +383,7 @@ public class ReceptionTracabiliteTest
     // ------------------------------------------------------------------------------- traceability
 
     /**
-     * Job 5: the steps through FI_COMMUNE, photos each with approval number, lot and use-by date, one
+     * Traceability: the steps through FI_COMMUNE, photos each with approval number, lot and use-by date, one
      * deleted, the gallery validated, the next step and the summary, then the record saved with its
      * photos and the app back home.
      */
@@ -427,7 +427,7 @@ public class ReceptionTracabiliteTest
         }
     }
 
-    /** Job 5, baby-bottle room: the child is asked too, and validating the gallery saves the record. */
+    /** Baby-bottle room: the child is asked too, and validating the gallery saves the record. */
     @Test
     public void aBabyBottleTraceabilityRecordsTheChildAndIsSavedFromTheGallery() throws Exception
     {
@@ -449,7 +449,7 @@ public class ReceptionTracabiliteTest
         }
     }
 
-    /** Job 5: "Mon Récapitulatif" from the gallery, then leaving asks first, and saves nothing. */
+    /** Traceability: "Mon Récapitulatif" from the gallery, then leaving asks first, and saves nothing. */
     @Test
     public void leavingATraceabilityFromItsSummaryAsksFirstAndSavesNothing() throws Exception
     {
@@ -484,7 +484,7 @@ public class ReceptionTracabiliteTest
 
     // ------------------------------------------------------------------------------- ingredients
 
-    /** Job 6: the camera of a traceability shows the ingredients of the chosen preparation; close. */
+    /** The camera of a traceability shows the ingredients of the chosen preparation; close. */
     @Test
     public void theIngredientsOfThePreparationAreShownThenClosed() throws Exception
     {
@@ -497,7 +497,7 @@ public class ReceptionTracabiliteTest
         assertEquals(-5000, x(camera, "CFI_SansNom2"));
     }
 
-    /** Job 6: a preparation without ingredients shows the message and no list. */
+    /** A preparation without ingredients shows the message and no list. */
     @Test
     public void aPreparationWithoutIngredientsSaysSo() throws Exception
     {
@@ -743,7 +743,7 @@ public class ReceptionTracabiliteTest
         return messages.isEmpty() ? "" : messages.get(messages.size() - 1);
     }
 
-    /** Job 4: the gallery's "Valider" ends the photo step, before any photo and after "Modifier" on the summary's PHOTO row. */
+    /** Traceability: the gallery's "Valider" ends the photo step, before any photo and after "Modifier" on the summary's PHOTO row. */
     @Test
     public void validatingTheGalleryEndsThePhotoStepWithoutPhotoAndAfterModifier() throws Exception
     {
@@ -761,7 +761,7 @@ public class ReceptionTracabiliteTest
         assertEquals("2|2|0 Photo(s)", plan(traca) + "|" + plan(fi()) + "|" + donnee("PHOTO"));
     }
 
-    /** Issue 20: back on the header's first step leaves the reception for home. */
+    /** Back on the header's first step leaves the reception for home. */
     @Test
     public void backOnTheHeadersFirstStepGoesHome() throws Exception
     {

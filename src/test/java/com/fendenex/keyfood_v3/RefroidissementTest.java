@@ -33,7 +33,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** Issue 12, FEN_REFROIDISSEMENT: the controls in progress of a process, new, resumed, deleted, printed. */
+/** FEN_REFROIDISSEMENT: the controls in progress of a process, new, resumed, deleted, printed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp")
 public class RefroidissementTest

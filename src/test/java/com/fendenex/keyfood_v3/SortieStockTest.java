@@ -31,7 +31,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** Issue 15, jobs 1 and 2: FEN_SORTIE_STOCK, the stock exit, through FI_COMMUNE. */
+/** FEN_SORTIE_STOCK, the stock exit, through FI_COMMUNE. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp")
 public class SortieStockTest

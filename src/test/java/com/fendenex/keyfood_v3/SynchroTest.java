@@ -14,7 +14,7 @@ import com.fendenex.keyfood_v3.wdgen.GWDPKEYFOOD_V3;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Issue 8: the synchronisation with the back office, both ways. */
+/** The synchronisation with the back office, both ways. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp")
 public class SynchroTest

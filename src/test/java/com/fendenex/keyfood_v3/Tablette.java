@@ -148,7 +148,7 @@ public final class Tablette
         }
     }
 
-    // ---------------------------------------------------------------- start-up, login and home (issue 11)
+    // ---------------------------------------------------------------- start-up, login and home
 
     /** Creates the files of the analysis in a database (the tablet's before its first start, or a back-office one). */
     public static void creerFichiers(Connection c) throws SQLException
@@ -229,7 +229,7 @@ public final class Tablette
         ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
     }
 
-    // ---------------------------------------------------------------- controls anywhere, taps in rows (issue 16)
+    // ---------------------------------------------------------------- controls anywhere, taps in rows
 
     /**
      * The control of this name in racine, its containers and the internal windows they show; null when
@@ -271,7 +271,7 @@ public final class Tablette
         champ(racine, nom).setValeur(new WDChaineU(texte));
     }
 
-    // ---------------------------------------------------------------- issue 15: log in, open a tile, tap
+    // ---------------------------------------------------------------- log in, open a tile, tap
 
     /**
      * installee(), the team "Cuisiniers" (password 5678) of service S1 with Marie Durand in it, the
@@ -361,7 +361,7 @@ public final class Tablette
         return l;
     }
 
-    // ---------------------------------------------------------------- issue 12: another language, a row's value, the keypad
+    // ---------------------------------------------------------------- another language, a row's value, the keypad
 
     /** As accueil(modules), with row langue of FEN_LOGIN's language page chosen first (1 French, 2 German, 3 English...). */
     public static WDFenetre accueil(int langue, String... modules) throws Exception

@@ -3596,8 +3596,8 @@ class GWDZR_TYPE_LIVRAISON extends fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee
 								mWD_ZR_TYPE_LIVRAISON.get(wdnpos_controle_tempo).get("IMG_RECEP_SO").setValeur("croix_so_nok.svg");
 								mWD_ZR_TYPE_LIVRAISON.get(wdnpos_controle_tempo).get("IMG_RECEP_MAUVAIS").setValeur("croix_moyen_nok.svg");
 								mWD_ZR_TYPE_LIVRAISON.get(wdnpos_controle_tempo).get("IMG_RECEP_TMAUVAIS").setValeur("croix_majeur_nok.svg");
-								// A total of 0 means this line has not been counted yet. Step 155
-								// sets the total to 1, which keeps any later choice from counting
+								// A total of 0 means this line has not been counted yet. Setting
+								// the total to 1 below keeps any later choice from counting
 								// it twice. Example: 3 done of 10 makes the title "Mes contrôles",
 								// a line break, then "4 / 10".
 								if (mWD_ZR_TYPE_LIVRAISON.get(wdnpos_controle_tempo).get("ATT_TYPE_LIVRAISON_NB_TOTAL").opEgal(0, 0))
