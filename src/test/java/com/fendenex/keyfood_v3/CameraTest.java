@@ -91,9 +91,9 @@ public class CameraTest
     public void photosAreTakenWithinTheFryersLimitThenHandedBackToTheCheck() throws Exception
     {
         GWDFFEN_Mobile_Camera_UI cam = camera(1);
-        WDZoneRepetee galerie = (WDZoneRepetee) (Object) cam.mWD_ZR_GalerieLigne;
-        assertEquals("Photo du contrôle", ((WDChamp) (Object) cam.mWD_LIB_INFO_PHOTO).getValeur().getString());
-        assertTrue(((WDChamp) (Object) cam.mWD_LIB_AUCUNE_PHOTO).isVisible());
+        WDZoneRepetee galerie = cam.mWD_ZR_GalerieLigne;
+        assertEquals("Photo du contrôle", ((WDChamp) cam.mWD_LIB_INFO_PHOTO).getValeur().getString());
+        assertTrue(((WDChamp) cam.mWD_LIB_AUCUNE_PHOTO).isVisible());
 
         for (int i = 0; i < 3; i++) tap(cam.mWD_IMG_ActionPhoto);
         assertEquals(2, galerie.getNbLignes());
@@ -104,14 +104,14 @@ public class CameraTest
         toucher(cam, "ZR_GalerieLigne", 2, "IMG_POUBELLE_PHOTO");
         assertEquals(1, galerie.getNbLignes());
 
-        WDChamp capture = (WDChamp) (Object) cam.mWD_CAM_Capture;
+        WDChamp capture = cam.mWD_CAM_Capture;
         tap(cam.mWD_IMG_Torche);
         assertEquals("1", capture.getProp(EWDPropriete.PROP_TORCHE).getString());
         for (Object c : new Object[] {cam.mWD_IMG_ChangerCamera, cam.mWD_IMG_Flash, cam.mWD_BTN_Zoom200}) tap(c);
         ShadowLooper.idleMainLooper();
         assertEquals("0|1|2", capture.getProp(EWDPropriete.PROP_CAMERA).getString() + "|" + capture.getProp(EWDPropriete.PROP_FLASH).getString()
             + "|" + capture.getProp(EWDPropriete.PROP_ZOOM).getString());
-        assertEquals("2x", ((WDChamp) (Object) cam.mWD_LIB_ZOOM).getLibelle());
+        assertEquals("2x", ((WDChamp) cam.mWD_LIB_ZOOM).getLibelle());
 
         tap(cam.mWD_EN_COURS_BTN_NOUVEAU_CONTROLE);
         GWDFFEN_FRITEUSE f = GWDPKEYFOOD_V3.getInstance().mWD_FEN_FRITEUSE;

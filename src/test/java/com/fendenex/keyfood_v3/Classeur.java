@@ -12,7 +12,6 @@ import com.fendenex.keyfood_v3.wdgen.GWDPKEYFOOD_V3;
 
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
@@ -110,7 +109,7 @@ final class Classeur
     static void saisir(WDFenetre f, String nom, Object valeur)
     {
         WDChamp c = champ(f, nom);
-        ((WDObjet) c).setValeur(valeur);
+        c.setValeur(valeur);
         WDAPIVM.executeTraitement(c, WDChamp.TRT_MODIFICATION);
     }
 

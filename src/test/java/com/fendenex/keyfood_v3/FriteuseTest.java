@@ -89,7 +89,7 @@ public class FriteuseTest
         }
         GWDFFEN_FRITEUSE f = (GWDFFEN_FRITEUSE) ouvrir();
 
-        assertEquals(1, ((WDZoneRepetee) (Object) f.mWD_ZR_FRITEUSE).getNbLignes());
+        assertEquals(1, ((WDZoneRepetee) f.mWD_ZR_FRITEUSE).getNbLignes());
         assertEquals("Friteuse 1", cellule(f.mWD_ZR_FRITEUSE, 1, "LIB_NOM_FRITEUSE"));
         assertEquals("IMG_sans_photo.svg", cellule(f.mWD_ZR_FRITEUSE, 1, "PHOTO_FRITEUSE"));
         assertEquals("1/2", cellule(f.mWD_ZR_FRITEUSE, 1, "NB_TEMP"));
@@ -206,7 +206,7 @@ public class FriteuseTest
         Files.write(photo.toPath(), new byte[] {1, 2, 3});
         WDAPICamera.setPhoto(photo.getPath());
         GWDFFEN_FRITEUSE f = (GWDFFEN_FRITEUSE) ouvrir();
-        WDZoneRepetee liste = (WDZoneRepetee) (Object) f.mWD_ZR_MODIF_ENCEINTE;
+        WDZoneRepetee liste = f.mWD_ZR_MODIF_ENCEINTE;
 
         f.chercherFils("ENCEINTE_BTN_VALIDER2").executerTraitement(WDChamp.TRT_CLIC);
         assertEquals(3, f.getPlan());
@@ -231,7 +231,7 @@ public class FriteuseTest
 
         f.chercherFils("BTN_Fermer").executerTraitement(WDChamp.TRT_CLIC);
         assertEquals(1, f.getPlan());
-        assertEquals(2, ((WDZoneRepetee) (Object) f.mWD_ZR_FRITEUSE).getNbLignes());
+        assertEquals(2, ((WDZoneRepetee) f.mWD_ZR_FRITEUSE).getNbLignes());
 
         WDAPIDialogue.ajouterReponse(1);
         f.chercherFils("IMG_SansNom8").executerTraitement(WDChamp.TRT_CLIC);
@@ -257,7 +257,7 @@ public class FriteuseTest
     {
         GWDFFEN_FRITEUSE f = (GWDFFEN_FRITEUSE) ouvrir();
         f.chercherFils("ENCEINTE_BTN_VALIDER2").executerTraitement(WDChamp.TRT_CLIC);
-        WDZoneRepetee liste = (WDZoneRepetee) (Object) f.mWD_ZR_MODIF_ENCEINTE;
+        WDZoneRepetee liste = f.mWD_ZR_MODIF_ENCEINTE;
         for (int etat : new int[] {1, 0})
         {
             try (Connection c = Tablette.local())

@@ -65,7 +65,7 @@ public class ReceptionTracabiliteTest
         assertEquals("Marie Durand", cellule(debut, "ATT_LIB", "UTILISATEUR", "ATT_INFO"));
         assertEquals("F1", cellule(debut, "ATT_LIB", "FOURNISSEUR", "ATT_ID"));
         assertEquals("C-12", cellule(debut, "ATT_LIB", "CODE", "ATT_INFO"));
-        assertEquals("Contrôle global", ((WDObjet) reception.chercherFils("COMBO_RECEPTION")).getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
+        assertEquals("Contrôle global", reception.chercherFils("COMBO_RECEPTION").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
         assertEquals("Mes contrôles\r\n0 / 1", texte(reception, "RECEP_TITRE_PAGE"));
         assertEquals("Aspect", zr(reception, "ZR_TYPE_LIVRAISON").get(1).get("ATT_TYPE_LIVRAISON_TITRE").getString());
 
@@ -145,7 +145,7 @@ public class ReceptionTracabiliteTest
         toucher(controles, 1, "IMG_RECEP_MSG");
         assertEquals(3, plan(reception));
         WDFenetre commentaire = GWDPKEYFOOD_V3.getInstance().getFI_COMMENTAIRE();
-        ((WDObjet) commentaire.chercherFils("SAI_Commentaire")).setValeur("Carton humide");
+        commentaire.chercherFils("SAI_Commentaire").setValeur("Carton humide");
         clic(commentaire.chercherFils("CODE_BTN_VALIDER"));
         assertEquals(1, plan(reception));
         assertEquals("Carton humide", controles.get(1).get("ATT_TYPE_LIVRAISON_MSG").getString());
@@ -163,7 +163,7 @@ public class ReceptionTracabiliteTest
         photographier(1);
         choisir(fi(), "ZR_CHOIX", "Emballage abîmé");
         choisir(fi(), "ZR_CHOIX", "Refus du lot");
-        ((WDObjet) fi().chercherFils("SAI_COMMENTAIRE")).setValeur("Palette écrasée");
+        fi().chercherFils("SAI_COMMENTAIRE").setValeur("Palette écrasée");
         clic(fi().chercherFils("VALIDER2"));
 
         assertEquals(1, plan(reception));
@@ -186,7 +186,7 @@ public class ReceptionTracabiliteTest
     {
         WDFenetre reception = reception(true, 1, "INSERT INTO config_livraison(idconfig_livraison, id_fournisseur, id_type, methode) VALUES ('L1', 'F1', 'T_TMP', 'PRODUIT')");
         entete();
-        selectionner((WDObjet) reception.chercherFils("COMBO_RECEPTION"), 2);
+        selectionner(reception.chercherFils("COMBO_RECEPTION"), 2);
         choisir(fi(), "ZR_CHOIX", "Frais");
         choisir(fi(), "ZR_RECHERCHE_LOT", "Yaourt");
         WDZoneRepetee controles = zr(reception, "ZR_TYPE_LIVRAISON");
@@ -356,7 +356,7 @@ public class ReceptionTracabiliteTest
         toucher(controles, 1, "IMG_RECEP_MSG");
         assertEquals(3, plan(reception));
         WDFenetre commentaire = GWDPKEYFOOD_V3.getInstance().getFI_COMMENTAIRE();
-        ((WDObjet) commentaire.chercherFils("SAI_Commentaire")).setValeur("Abandonné");
+        commentaire.chercherFils("SAI_Commentaire").setValeur("Abandonné");
         clic(commentaire.chercherFils("IMG_SansNom1"));
         assertEquals(1, plan(reception));
         assertEquals("", controles.get(1).get("ATT_TYPE_LIVRAISON_MSG").getString());
@@ -413,7 +413,7 @@ public class ReceptionTracabiliteTest
 
         assertEquals(2, plan(fi()));
         assertEquals("Contrôle conforme", texte(fi(), "TITRE2"));
-        assertEquals("Enregistrer le contrôle", ((WDObjet) fi().chercherFils("VALIDER2")).getProp(EWDPropriete.PROP_LIBELLE).getString());
+        assertEquals("Enregistrer le contrôle", fi().chercherFils("VALIDER2").getProp(EWDPropriete.PROP_LIBELLE).getString());
         clic(fi().chercherFils("VALIDER2"));
 
         assertEquals("FEN_Accueil", WDFenetre.getFenetreEnCours().getNom());
@@ -574,7 +574,7 @@ public class ReceptionTracabiliteTest
 
     private static int x(WDFenetre fenetre, String champ)
     {
-        return ((WDObjet) fenetre.chercherFils(champ)).getProp(EWDPropriete.PROP_X).getInt();
+        return fenetre.chercherFils(champ).getProp(EWDPropriete.PROP_X).getInt();
     }
 
     /** The header steps: now, the first user, supplier and code, one delivery-note photo. */
@@ -599,7 +599,7 @@ public class ReceptionTracabiliteTest
     /** Types a temperature on the keypad of FI_COMMUNE and validates it. */
     private static void mesurer(String valeur)
     {
-        ((WDObjet) fi().chercherFils("LIB_CALCULETTE")).setValeur(valeur);
+        fi().chercherFils("LIB_CALCULETTE").setValeur(valeur);
         clic(fi().chercherFils("BTN_VALIDER_CALCULETTE"));
     }
 
@@ -678,17 +678,17 @@ public class ReceptionTracabiliteTest
 
     private static WDChamp cellule1(WDFenetre reception)
     {
-        return (WDChamp) ((WDObjet) reception.chercherFils("DISP_RECEP")).get(1);
+        return (WDChamp) reception.chercherFils("DISP_RECEP").get(1);
     }
 
     private static String texte(WDFenetre fenetre, String champ)
     {
-        return ((WDObjet) fenetre.chercherFils(champ)).getString();
+        return fenetre.chercherFils(champ).getString();
     }
 
     private static int plan(WDFenetre fenetre)
     {
-        return ((WDObjet) fenetre).getProp(EWDPropriete.PROP_PLAN).getInt();
+        return fenetre.getProp(EWDPropriete.PROP_PLAN).getInt();
     }
 
     private static List<String> attributs(WDZoneRepetee zone, String attribut)

@@ -183,7 +183,7 @@ public class RefroidissementTest
     public void theWizardJudgesTheTemperatureAgainstThePreparationsRangeAndToleranceAndGoesBackAStep() throws Exception
     {
         nouveauControle();
-        WDObjet retour = (WDObjet) (Object) GWDPKEYFOOD_V3.getInstance().mWD_FI_COMMUNE.mWD_BTN_SansNom2;
+        WDObjet retour = GWDPKEYFOOD_V3.getInstance().mWD_FI_COMMUNE.mWD_BTN_SansNom2;
 
         clavier("60");
         assertEquals("63|90|55|63", GWDPKEYFOOD_V3.vWD_gsTemp_min.getString() + "|" + GWDPKEYFOOD_V3.vWD_gsTemp_max.getString() + "|"
