@@ -80,7 +80,7 @@ public class LiaisonTest
     static void selectionne(WDZoneRepetee z, int ligne)
     {
         z.setLigneCourante(ligne);
-        WDAPIVM.executeTraitement(z, 33);
+        WDAPIVM.executeTraitement(z, WDChamp.TRT_SELECTION_LIGNE);
         ShadowLooper.idleMainLooper();
     }
 
@@ -88,13 +88,13 @@ public class LiaisonTest
     static void tape(WDZoneRepetee z, int ligne, String controle)
     {
         z.setLigneCourante(ligne);
-        WDAPIVM.executeTraitement(z.chercherFils(controle), 18);
+        WDAPIVM.executeTraitement(z.chercherFils(controle), WDChamp.TRT_CLIC);
         ShadowLooper.idleMainLooper();
     }
 
     static void tape(WDChamp parent, String controle)
     {
-        WDAPIVM.executeTraitement(parent.chercherFils(controle), 18);
+        WDAPIVM.executeTraitement(parent.chercherFils(controle), WDChamp.TRT_CLIC);
         ShadowLooper.idleMainLooper();
     }
 
@@ -506,7 +506,7 @@ public class LiaisonTest
         WDFenetreInterne fi = historique();
         WDChamp choix = fi.chercherFils("SEL_CHOIX");
         choix.setValeur(new fr.pcsoft.wdjava.core.types.WDEntier4(2));
-        WDAPIVM.executeTraitement(choix, 17);
+        WDAPIVM.executeTraitement(choix, WDChamp.TRT_MODIFICATION);
         WDZoneRepetee runs = zr(fi, "ZR_CONTROLE_ICONE");
         assertEquals(Arrays.asList("Hopital (x Matin)"), colonne(runs, "ATT_CONTROLE_ICONE_EF"));
 
