@@ -12,7 +12,6 @@ import org.robolectric.annotation.Config;
 import com.fendenex.keyfood_v3.wdgen.GWDFFEN_CLASSEUR_HACCP;
 import com.fendenex.keyfood_v3.wdgen.GWDPKEYFOOD_V3;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 

@@ -14,7 +14,6 @@ import org.robolectric.annotation.Config;
 
 import com.fendenex.keyfood_v3.wdgen.GWDFFEN_CLASSEUR_HACCP;
 
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
