@@ -57,10 +57,10 @@ public class CameraTest
         Tablette.taper(GWDPKEYFOOD_V3.getInstance().mWD_FI_COMMUNE, controle);
     }
 
-    /** A fryer whose filtering asks photos; the camera opens from the photo step of FI_COMMUNE. */
-    private GWDFFEN_Mobile_Camera_UI camera(int etapeParametrage) throws Exception
+    /** In language row langue of the login, a fryer whose filtering asks photos; the camera opens from the photo step of FI_COMMUNE. */
+    private GWDFFEN_Mobile_Camera_UI camera(int langue) throws Exception
     {
-        accueil = Tablette.accueil(etapeParametrage, "FRITEUSE");
+        accueil = Tablette.accueil(langue, "FRITEUSE");
         try (Connection c = Tablette.local())
         {
             sql(c, "INSERT INTO friteuse(idfriteuse, nom, idservice, est_actif) VALUES('F1', 'Friteuse 1', 'S1', 1)");
