@@ -31,7 +31,6 @@ import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -122,7 +121,7 @@ public class CameraTest
         toucher(f, "ZR_GalerieLigne2", 1, "IMG_PHOTO");
         assertEquals(Arrays.asList("FICHIER " + premiere), WDAPIDiversSTD.LANCEMENTS);
 
-        WDAPIVM.executeTraitement((WDObjet) (Object) GWDPKEYFOOD_V3.getInstance().getFI_COMMUNE().mWD_BTN_SansNom2, 18);
+        WDAPIVM.executeTraitement(GWDPKEYFOOD_V3.getInstance().getFI_COMMUNE().mWD_BTN_SansNom2, WDChamp.TRT_CLIC);
         etape("BTN_PHOTO");
         assertEquals(premiere, cellule(galerie, 1, "ATT_Image"));
         tap(cam.mWD_IMG_Fermer);
@@ -135,14 +134,14 @@ public class CameraTest
         GWDFFEN_Mobile_Camera_UI cam = camera(1);
         WDAPICamera.setPhoto(null);
         tap(cam.mWD_IMG_ActionPhoto);
-        assertEquals(0, ((WDZoneRepetee) (Object) cam.mWD_ZR_GalerieLigne).getNbLignes());
-        assertTrue(((WDChamp) (Object) cam.mWD_LIB_AUCUNE_PHOTO).isVisible());
+        assertEquals(0, ((WDZoneRepetee) cam.mWD_ZR_GalerieLigne).getNbLignes());
+        assertTrue(((WDChamp) cam.mWD_LIB_AUCUNE_PHOTO).isVisible());
 
         WDAPICamera.setPhoto(Files.createTempFile("filtrage", ".jpg").toString());
         tap(cam.mWD_IMG_ActionPhoto);
         tap(cam.mWD_EN_COURS_BTN_NOUVEAU_CONTROLE);
         assertFalse(WDAPIDialogue.getMessages().contains("info: Veuillez attendre le chargement des photos"));
-        assertEquals(1, ((WDZoneRepetee) (Object) GWDPKEYFOOD_V3.getInstance().mWD_FEN_FRITEUSE.mWD_ZR_GalerieLigne2).getNbLignes());
+        assertEquals(1, ((WDZoneRepetee) GWDPKEYFOOD_V3.getInstance().mWD_FEN_FRITEUSE.mWD_ZR_GalerieLigne2).getNbLignes());
     }
 
     @Test
@@ -161,8 +160,8 @@ public class CameraTest
         choixEtape(GWDPKEYFOOD_V3.getInstance().mWD_FI_COMMUNE, "Poulet");
         Tablette.taper(traca, "CONFORME_BTN_VALIDER2");
         GWDFFEN_Mobile_Camera_UI cam = (GWDFFEN_Mobile_Camera_UI) WDFenetre.getFenetreEnCours();
-        assertEquals("Photo de la traçabilité", ((WDChamp) (Object) cam.mWD_LIB_INFO_PHOTO).getValeur().getString());
-        assertTrue(((WDChamp) (Object) cam.mWD_BTN_IMPRESSION).isVisible() && ((WDChamp) (Object) cam.mWD_BTN_INGREDIENT).isVisible());
+        assertEquals("Photo de la traçabilité", ((WDChamp) cam.mWD_LIB_INFO_PHOTO).getValeur().getString());
+        assertTrue(((WDChamp) cam.mWD_BTN_IMPRESSION).isVisible() && ((WDChamp) cam.mWD_BTN_INGREDIENT).isVisible());
 
         tap(cam.mWD_BTN_IMPRESSION);
         assertTrue(WDAPIDialogue.getMessages().contains("info: Vous devez prendre au moins une photo"));

@@ -147,7 +147,7 @@ public class PlanningTest
         return LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
     }
 
-    /** Issue 20: back on a team validation's first step (here the back image) leaves the wizard for the zone's tasks. */
+    /** Back on a team validation's first step (here the back image) leaves the wizard for the zone's tasks. */
     @Test
     public void backOnATeamValidationsFirstStepShowsTheTasksAgain() throws Exception
     {

@@ -30,6 +30,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -191,13 +192,13 @@ public class RefroidissementTest
         assertEquals("ACCEPTABLE", GWDPKEYFOOD_V3.vWD_gsresultat_temp.getString());
         assertEquals(2, GWDPKEYFOOD_V3.getInstance().mWD_FI_COMMUNE.getPlan());
 
-        WDAPIVM.executeTraitement(retour, 18);
+        WDAPIVM.executeTraitement(retour, WDChamp.TRT_CLIC);
         assertEquals("TEMPERATURE", GWDPKEYFOOD_V3.vWD_gstyperecherche.getString());
         clavier("50");
         assertEquals("NON CONFORME", GWDPKEYFOOD_V3.vWD_gsresultat_temp.getString());
         assertEquals("NON CONFORMITE", GWDPKEYFOOD_V3.vWD_gstyperecherche.getString());
 
-        WDAPIVM.executeTraitement(retour, 18);
+        WDAPIVM.executeTraitement(retour, WDChamp.TRT_CLIC);
         clavier("70");
         assertEquals("CONFORME", GWDPKEYFOOD_V3.vWD_gsresultat_temp.getString());
         assertEquals(Arrays.asList("DATE ET HEURE", "UTILISATEUR", "EQUIPEMENT", "PREPARATION", "POIDS", "TEMPERATURE"),
@@ -329,7 +330,7 @@ public class RefroidissementTest
         assertEquals("Délais dépassé de 05 Min", temps.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE).getString() + " " + cellule(f.mWD_ZR_LISTE_EN_COURS, 1, "ATT_TEMPS"));
     }
 
-    /** Issue 20: back on a new control's first step leaves the wizard for the list of the process. */
+    /** Back on a new control's first step leaves the wizard for the list of the process. */
     @Test
     public void backOnANewControlsFirstStepShowsTheListAgain() throws Exception
     {

@@ -204,7 +204,7 @@ public class SortieStockTest
         return l;
     }
 
-    /** Issue 20: back on the launch's first step leaves the stock exit for home. */
+    /** Back on the launch's first step leaves the stock exit for home. */
     @Test
     public void backOnTheLaunchsFirstStepGoesHome() throws Exception
     {
