@@ -44,14 +44,8 @@ public class AjoutPrepaTest
             sql(c, "INSERT INTO ajout_parametrage(code_preparation, code_prepa) VALUES (1, '4321')");
             sql(bo, "INSERT INTO compte_client(base_de_donnes, nb_tab, numero_tablette) VALUES (?, 2, 1)", Tablette.BASE_CLIENT);
         }
-        choisir(accueil, "ZR_ICONE_TABLETTE", 1);
-        WDFenetre f = WDFenetre.getFenetreEnCours();
+        WDFenetre ajout = ajoutProduit(accueil);
         WDFenetre commune = GWDPKEYFOOD_V3.getInstance().mWD_FI_COMMUNE;
-        taper(f, "BTN_VALIDER_DATE");
-        choisir(commune, "ZR_CHOIX", 1);
-        choisir(commune, "ZR_CHOIX", 1);
-        taper(f, "BTN_AJOUT_PRODUIT");
-        WDFenetre ajout = GWDPKEYFOOD_V3.getInstance().mWD_FI_AJOUT_PREPA;
         assertEquals("0|2|Ajouter un produit", champ(commune, "CFI_SansNom2").getProp(EWDPropriete.PROP_X).getString() + "|" + ajout.getPlan() + "|" + champ(ajout, "CONFORME_LIB_TITRE_PAGE").getString());
         assertEquals("true|false", visible(ajout, "SAI_Code_déblocage") + "|" + visible(ajout, "CODE_BTN_VALIDER1"));
 
@@ -139,6 +133,19 @@ public class AjoutPrepaTest
             sql(c, "INSERT INTO famille_produit(idfamille_produit, nom) VALUES ('F1', 'Légumes')");
             sql(c, "INSERT INTO produit(idproduit, idfamille, titre) VALUES ('P1', 'F1', 'Carotte')");
         }
+        WDFenetre ajout = ajoutProduit(accueil);
+        WDFenetre commune = GWDPKEYFOOD_V3.getInstance().mWD_FI_COMMUNE;
+        champ(ajout, "COMBO_Famille").setValeur(new WDChaineU("Légumes"));
+        saisir(ajout, "SAI_Produit", "Tomate");
+        taper(ajout, "CODE_BTN_VALIDER1");
+
+        taper(ajout, "IMG_SansNom1");
+        assertEquals("[Carotte]", Classeur.valeurs((WDZoneRepetee) champ(commune, "ZR_RECHERCHE_LOT"), "ATT_LOT_NOM").toString());
+    }
+
+    /** Opens the decontamination's product step from its tile and taps its add button. */
+    static WDFenetre ajoutProduit(WDFenetre accueil)
+    {
         choisir(accueil, "ZR_ICONE_TABLETTE", 1);
         WDFenetre f = WDFenetre.getFenetreEnCours();
         WDFenetre commune = GWDPKEYFOOD_V3.getInstance().mWD_FI_COMMUNE;
@@ -146,13 +153,7 @@ public class AjoutPrepaTest
         choisir(commune, "ZR_CHOIX", 1);
         choisir(commune, "ZR_CHOIX", 1);
         taper(f, "BTN_AJOUT_PRODUIT");
-        WDFenetre ajout = GWDPKEYFOOD_V3.getInstance().mWD_FI_AJOUT_PREPA;
-        champ(ajout, "COMBO_Famille").setValeur(new WDChaineU("Légumes"));
-        saisir(ajout, "SAI_Produit", "Tomate");
-        taper(ajout, "CODE_BTN_VALIDER1");
-
-        taper(ajout, "IMG_SansNom1");
-        assertEquals("[Carotte]", Classeur.valeurs((WDZoneRepetee) champ(commune, "ZR_RECHERCHE_LOT"), "ATT_LOT_NOM").toString());
+        return GWDPKEYFOOD_V3.getInstance().mWD_FI_AJOUT_PREPA;
     }
 
     static boolean visible(WDFenetre f, String nom)
