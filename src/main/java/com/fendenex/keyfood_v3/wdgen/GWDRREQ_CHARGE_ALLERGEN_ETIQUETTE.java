@@ -61,7 +61,7 @@ public class GWDRREQ_CHARGE_ALLERGEN_ETIQUETTE extends WDDescRequeteWDR {
 	public String getCodeSQLOriginal() {
 		// ParamID_PREPARATION#0 is the only parameter. The Parametre built below must use the same
 		// name without the #0.
-		String code = " SELECT  PREPARATION_ALERGENE.IDPREPARATION_ALERGENE AS IDPREPARATION_ALERGENE,\t PREPARATION_ALERGENE.ID_PREPARATION AS ID_PREPARATION,\t PREPARATION_ALERGENE.ID_ALERGENE AS ID_ALERGENE,\t ALLERGENE.IDALLERGENE AS IDALLERGENE,\t ALLERGENE.TITRE AS TITRE  FROM  ALLERGENE ,  PREPARATION_ALERGENE  WHERE   PREPARATION_ALERGENE.ID_PREPARATION = {ParamID_PREPARATION#0}";
+		String code = " SELECT  PREPARATION_ALERGENE.IDPREPARATION_ALERGENE AS IDPREPARATION_ALERGENE,\t PREPARATION_ALERGENE.ID_PREPARATION AS ID_PREPARATION,\t PREPARATION_ALERGENE.ID_ALERGENE AS ID_ALERGENE,\t ALLERGENE.IDALLERGENE AS IDALLERGENE,\t ALLERGENE.TITRE AS TITRE  FROM  ALLERGENE ,  PREPARATION_ALERGENE  WHERE   PREPARATION_ALERGENE.ID_ALERGENE = ALLERGENE.IDALLERGENE AND  PREPARATION_ALERGENE.ID_PREPARATION = {ParamID_PREPARATION#0}";
 		return code;
 	}
 	
@@ -111,7 +111,22 @@ public class GWDRREQ_CHARGE_ALLERGEN_ETIQUETTE extends WDDescRequeteWDR {
 		Requete requete = new Requete(1);
 		requete.ajouterClause(select);
 		requete.ajouterClause(from);
-		// 9 = equality
+		// 24 = AND, 9 = equality
+		Expression expressionWhere = new Expression(24, "AND", "PREPARATION_ALERGENE.ID_ALERGENE = ALLERGENE.IDALLERGENE\r\n\tAND\tPREPARATION_ALERGENE.ID_PREPARATION = {ParamID_PREPARATION}");
+		Expression expressionJointure = new Expression(9, "=", "PREPARATION_ALERGENE.ID_ALERGENE = ALLERGENE.IDALLERGENE");
+		Rubrique rubCondIdAlergene = new Rubrique();
+		rubCondIdAlergene.setNom("PREPARATION_ALERGENE.ID_ALERGENE");
+		rubCondIdAlergene.setAlias("ID_ALERGENE");
+		rubCondIdAlergene.setNomFichier("PREPARATION_ALERGENE");
+		rubCondIdAlergene.setAliasFichier("PREPARATION_ALERGENE");
+		expressionJointure.ajouterElement(rubCondIdAlergene);
+		Rubrique rubCondIdAllergene = new Rubrique();
+		rubCondIdAllergene.setNom("ALLERGENE.IDALLERGENE");
+		rubCondIdAllergene.setAlias("IDALLERGENE");
+		rubCondIdAllergene.setNomFichier("ALLERGENE");
+		rubCondIdAllergene.setAliasFichier("ALLERGENE");
+		expressionJointure.ajouterElement(rubCondIdAllergene);
+		expressionWhere.ajouterElement(expressionJointure);
 		Expression expression = new Expression(9, "=", "PREPARATION_ALERGENE.ID_PREPARATION = {ParamID_PREPARATION}");
 		// Operands go in as in the text: the column first, then the parameter.
 		Rubrique rubCondIdPreparation = new Rubrique();
@@ -123,9 +138,10 @@ public class GWDRREQ_CHARGE_ALLERGEN_ETIQUETTE extends WDDescRequeteWDR {
 		Parametre parametre = new Parametre();
 		parametre.setNom("ParamID_PREPARATION");
 		expression.ajouterElement(parametre);
-		// The single equality goes straight into the Where, with no AND node around it.
+		expressionWhere.ajouterElement(expression);
+		// The join and the parameter equality sit under one AND node, so the Where gets one element.
 		Where where = new Where();
-		where.ajouterElement(expression);
+		where.ajouterElement(expressionWhere);
 		requete.ajouterClause(where);
 		return requete;
 	}
