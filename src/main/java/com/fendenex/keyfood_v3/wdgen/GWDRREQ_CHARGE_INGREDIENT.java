@@ -43,6 +43,7 @@ public class GWDRREQ_CHARGE_INGREDIENT extends WDDescRequeteWDR {
 		Fichier vFichier = null; 
 		Requete vRequeteEncours = null; 
 		Where vWhere = null; 
+		Expression vExpressionNiveau1 = null; 
 		Expression vExpression = null; 
 		Parametre vParametre = null; 
 		vSelect = new Select();
@@ -97,8 +98,23 @@ public class GWDRREQ_CHARGE_INGREDIENT extends WDDescRequeteWDR {
 		vRequeteEncours = new Requete(1);
 		vRequeteEncours.ajouterClause(vSelect);
 		vRequeteEncours.ajouterClause(vFrom);
-		// This is the only filter. ParamID_PREPARATION is parameter #0 of the SQL text and is
-		// compared for equality with ID_PREPARATION.
+		// The join links each ingredient row to its own product; ParamID_PREPARATION is parameter #0
+		// of the SQL text and is compared for equality with ID_PREPARATION.
+		vExpressionNiveau1 = new Expression(24,"AND","PRODUIT.IDPRODUIT = PREPARATION_INGREDIENT.ID_PRODUIT\r\n\tAND\tPREPARATION_INGREDIENT.ID_PREPARATION = {ParamID_PREPARATION}");
+		vExpression = new Expression(9,"=","PRODUIT.IDPRODUIT = PREPARATION_INGREDIENT.ID_PRODUIT");
+		vRubrique = new Rubrique();
+		vRubrique.setNom("PRODUIT.IDPRODUIT");
+		vRubrique.setAlias("IDPRODUIT");
+		vRubrique.setAliasFichier("PRODUIT");
+		vRubrique.setNomFichier("PRODUIT");
+		vExpression.ajouterElement(vRubrique);
+		vRubrique = new Rubrique();
+		vRubrique.setNom("PREPARATION_INGREDIENT.ID_PRODUIT");
+		vRubrique.setAlias("ID_PRODUIT");
+		vRubrique.setAliasFichier("PREPARATION_INGREDIENT");
+		vRubrique.setNomFichier("PREPARATION_INGREDIENT");
+		vExpression.ajouterElement(vRubrique);
+		vExpressionNiveau1.ajouterElement(vExpression);
 		vExpression = new Expression(9,"=","PREPARATION_INGREDIENT.ID_PREPARATION = {ParamID_PREPARATION}");
 		vRubrique = new Rubrique();
 		vRubrique.setNom("PREPARATION_INGREDIENT.ID_PREPARATION");
@@ -109,8 +125,9 @@ public class GWDRREQ_CHARGE_INGREDIENT extends WDDescRequeteWDR {
 		vParametre = new Parametre();
 		vParametre.setNom("ParamID_PREPARATION");
 		vExpression.ajouterElement(vParametre);
+		vExpressionNiveau1.ajouterElement(vExpression);
 		vWhere = new Where();
-		vWhere.ajouterElement(vExpression);
+		vWhere.ajouterElement(vExpressionNiveau1);
 		// No ORDER BY follows, so this query does not set the order of the returned rows.
 		vRequeteEncours.ajouterClause(vWhere);
 		return vRequeteEncours;
@@ -133,7 +150,7 @@ public class GWDRREQ_CHARGE_INGREDIENT extends WDDescRequeteWDR {
 	
 	
 	public String getCodeSQLOriginal() {
-		return " SELECT  PREPARATION_INGREDIENT.IDPREPARATION_INGREDIENT AS IDPREPARATION_INGREDIENT,\t PREPARATION_INGREDIENT.ID_PREPARATION AS ID_PREPARATION,\t PREPARATION_INGREDIENT.ID_PRODUIT AS ID_PRODUIT,\t PREPARATION_INGREDIENT.QUANTITE AS QUANTITE,\t PRODUIT.IDPRODUIT AS IDPRODUIT,\t PRODUIT.TITRE AS TITRE  FROM  PRODUIT ,  PREPARATION_INGREDIENT  WHERE   PREPARATION_INGREDIENT.ID_PREPARATION = {ParamID_PREPARATION#0}";
+		return " SELECT  PREPARATION_INGREDIENT.IDPREPARATION_INGREDIENT AS IDPREPARATION_INGREDIENT,\t PREPARATION_INGREDIENT.ID_PREPARATION AS ID_PREPARATION,\t PREPARATION_INGREDIENT.ID_PRODUIT AS ID_PRODUIT,\t PREPARATION_INGREDIENT.QUANTITE AS QUANTITE,\t PRODUIT.IDPRODUIT AS IDPRODUIT,\t PRODUIT.TITRE AS TITRE  FROM  PRODUIT ,  PREPARATION_INGREDIENT  WHERE   PRODUIT.IDPRODUIT = PREPARATION_INGREDIENT.ID_PRODUIT AND\tPREPARATION_INGREDIENT.ID_PREPARATION = {ParamID_PREPARATION#0}";
 	}
 	
 	
