@@ -137,6 +137,25 @@ public class ImpressionTest
     }
 
     @Test
+    public void aTemplateThePrinterRefusesStaysToBeTransferred() throws Exception
+    {
+        try (Connection c = local())
+        {
+            sql(c, "INSERT INTO configuration_imprimante(idconfiguration_imprimante, nom, adresse_mac, appairage) VALUES ('I1', 'QL-820NWB', ?, 1)", MAC);
+            sql(c, "INSERT INTO template(idtemplate, nom, type, telecharger, tranferer) VALUES ('NEW', 'QL_absent.bin', '', 1, 0)");
+        }
+        WDFenetre f = tuile(accueil("IMPRESSION"), "IMPRESSION");
+        clic(f, "BTN_Étiquette_interne");
+
+        assertTrue(WDAPIDialogue.getMessages().contains("info: Template file not found: " + GWDPKEYFOOD_V3.vWD_gsChemin_appli.getString() + "/Template/QL_absent.bin"));
+        try (Connection c = local())
+        {
+            assertEquals(Arrays.asList("NEW|1|0"), lignes(c, "SELECT idtemplate, telecharger, tranferer FROM template"));
+            assertTrue(lignes(c, "SELECT * FROM fichier_synchro WHERE fichier = 'TEMPLATE'").isEmpty());
+        }
+    }
+
+    @Test
     public void aPrinterOfUnknownFamilyGetsNoTemplateMarkedTransferred() throws Exception
     {
         serveurFtp("TD_interne.bin");

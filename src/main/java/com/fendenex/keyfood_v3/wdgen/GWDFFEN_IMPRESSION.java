@@ -311,8 +311,8 @@ public WDGroupe mWD_GR_RAZ_AUDIT;
 	}
 
 	/**
-	 * Sends every template from req_transfert_template to the configured printer, marks it
-	 * transferred, logs an UPDATE sync entry, then empties the print queue.
+	 * Sends every template from req_transfert_template to the configured printer; each one the
+	 * printer took is marked transferred with an UPDATE sync entry. Then empties the print queue.
 	 */
 	public void fWD_transfert_template_imp()
 	{
@@ -382,12 +382,14 @@ public WDGroupe mWD_GR_RAZ_AUDIT;
 								}
 							}
 						}
+						// A template the printer did not take stays to be transferred next time.
+						if(retour.opDiff(new WDChaineU("Modèle ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_transfert_template").getRubriqueSansCasseNiAccent("nom").getString()).opPlus(" transféré"),0)) continue;
 						// Positions on the template with the row's idtemplate so that hModifie
 						// updates that record.
 						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("template"),WDAPIHF.getRubriqueSansCasseNiAccent("idtemplate"),WDAPIHF.getFichierSansCasseNiAccent("req_transfert_template").getRubriqueSansCasseNiAccent("idtemplate"),524288L);
 						WDAPIHF.getFichierSansCasseNiAccent("template").getRubriqueSansCasseNiAccent("tranferer").setValeur(1);
 						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("template"));
-						// One sync entry per template: new GUID key, the template id, file
+						// One sync entry per transferred template: new GUID key, the template id, file
 						// TEMPLATE, type UPDATE, no error, current date and time.
 						WDAPIHF.getFichierSansCasseNiAccent("fichier_synchro").getRubriqueSansCasseNiAccent("idfichier_synchro").setValeur(WDAPIDiversSTD.donneGUID(0));
 						WDAPIHF.getFichierSansCasseNiAccent("fichier_synchro").getRubriqueSansCasseNiAccent("id_enregistrement").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_transfert_template").getRubriqueSansCasseNiAccent("idtemplate"));
