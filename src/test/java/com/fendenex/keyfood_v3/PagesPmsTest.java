@@ -125,6 +125,7 @@ public class PagesPmsTest
             Tablette.sql(c, sortie, "SB", Classeur.jour(1), "P1", "Beurre", "Beurre doux", "UTILISER");
             Tablette.sql(c, sortie, "SC", Classeur.AUJOURDHUI, "P1", "Beurre", "Beurre sale", "JETER");
             Tablette.sql(c, sortie, "SD", Classeur.jour(2), "P2", "Yaourt", "Yaourt grec", "SUPPRIMER");
+            Tablette.sql(c, sortie.replace("'CUISINE', 'S1'", "'PATISSERIE', 'S2'"), "SE", Classeur.AUJOURDHUI, "P1", "Beurre", "Tarte", "JETER");
             Tablette.sql(c, entree, "EA", Classeur.AUJOURDHUI, "P2", "Yaourt");
             Tablette.sql(c, entree, "EB", Classeur.AUJOURDHUI, "P1", "Beurre");
         }

@@ -350,8 +350,12 @@ public class GWDFIFI_PMS_ENTRE_STOCK extends WDFenetreInterne
         // places in step.
         GWDPKEYFOOD_V3.getInstance();if (GWDPKEYFOOD_V3.vWD_gsIDSERVICEHACCP.opEgal("", 0)) {
           WDAPIHF.getFichierSansCasseNiAccent("req_controle_entre_stock").getRubriqueSansCasseNiAccent("paramservice").setValeur(GWDPKEYFOOD_V3.getInstance().vWD_gsSERVICE);
+          WDAPIHF.getFichierSansCasseNiAccent("req_controle_sortie_stock").getRubriqueSansCasseNiAccent("paramservice").setValeur(GWDPKEYFOOD_V3.getInstance().vWD_gsSERVICE);
         }
-        else WDAPIHF.getFichierSansCasseNiAccent("req_controle_entre_stock").getRubriqueSansCasseNiAccent("paramservice").setValeur(GWDPKEYFOOD_V3.getInstance().vWD_gsSERVICEHACCP);
+        else {
+          WDAPIHF.getFichierSansCasseNiAccent("req_controle_entre_stock").getRubriqueSansCasseNiAccent("paramservice").setValeur(GWDPKEYFOOD_V3.getInstance().vWD_gsSERVICEHACCP);
+          WDAPIHF.getFichierSansCasseNiAccent("req_controle_sortie_stock").getRubriqueSansCasseNiAccent("paramservice").setValeur(GWDPKEYFOOD_V3.getInstance().vWD_gsSERVICEHACCP);
+        }
 
         // The zone is emptied first because this method runs again on every SEL_CHOIX change.
         // Without this, each reload would add its rows to the previous ones.
@@ -399,8 +403,8 @@ public class GWDFIFI_PMS_ENTRE_STOCK extends WDFenetreInterne
         // The result set is released only once the walk over it has been closed.
         WDAPIHF.hLibereRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_controle_entre_stock"));
 
-        // The exit query gets the same date pair as the entry query, so both halves of the list
-        // cover one period.
+        // The exit query gets the same date pair as the entry query (and its service, set above),
+        // so both halves of the list cover one period of one service.
         WDAPIHF.getFichierSansCasseNiAccent("req_controle_sortie_stock").getRubriqueSansCasseNiAccent("paramdate_controle").setValeur(GWDPKEYFOOD_V3.getInstance().vWD_gdAtedebut);
         WDAPIHF.getFichierSansCasseNiAccent("req_controle_sortie_stock").getRubriqueSansCasseNiAccent("paramdate_controle1").setValeur(GWDPKEYFOOD_V3.getInstance().vWD_gdAtefin);
         // The exit query is limited to the two results the loop below has a label for.
